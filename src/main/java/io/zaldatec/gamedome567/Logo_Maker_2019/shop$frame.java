@@ -12,14 +12,14 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches calls to the form's module methods by their selector.
  */
-public class abstract$frame extends ModuleBody {
+public class shop$frame extends ModuleBody {
 
     /**
      * Target of every instance-method selector. It must be set before such a selector is applied,
      * or the call fails with a NullPointerException. Selectors that call a static lambda do not
      * read it.
      */
-    abstract_ $main;
+    shop $main;
 
     /**
      * Runs a one-argument method chosen by selector. Selector 4 also appears in apply2, so
@@ -105,7 +105,7 @@ public class abstract$frame extends ModuleBody {
                     return 0;
                 }
             case 13:
-                if (!(arg1 instanceof abstract_)) {
+                if (!(arg1 instanceof shop)) {
                     return -786431;
                 } else {
                     arg2.value1 = arg1;
@@ -282,7 +282,7 @@ public class abstract$frame extends ModuleBody {
                 arg5.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof abstract_)) {
+                if (!(arg1 instanceof shop)) {
                     return -786431;
                 } else {
                     arg5.value1 = arg1;
@@ -308,7 +308,7 @@ public class abstract$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(arg1 instanceof abstract_)) {
+                if (!(arg1 instanceof shop)) {
                     return -786431;
                 } else {
                     arg5.value1 = arg1;
@@ -343,121 +343,121 @@ public class abstract$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return abstract_.lambda2();
+                return shop.thunkBody1();
             case 18:
                 // $define has no result, so Values.empty is returned.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return abstract_.lambda3();
+                return shop.thunkBody2();
             case 20:
-                return abstract_.lambda4();
+                return shop.thunkBody3();
             case 21:
-                return abstract_.lambda5();
+                return shop.thunkBody4();
             case 22:
-                return abstract_.lambda6();
+                return shop.thunkBody5();
             case 23:
-                return abstract_.lambda7();
+                return shop.thunkBody6();
             case 24:
                 return $main.Button1$Click();
             case 25:
-                return abstract_.lambda8();
+                return shop.thunkBody7();
             case 26:
-                return abstract_.lambda9();
+                return shop.thunkBody8();
             case 27:
-                return abstract_.lambda10();
+                return shop.thunkBody9();
             case 28:
-                return abstract_.lambda11();
+                return shop.thunkBody10();
             case 29:
                 return $main.download_1$Click();
             case 30:
-                return abstract_.lambda12();
+                return shop.thunkBody11();
             case 31:
-                return abstract_.lambda13();
+                return shop.thunkBody12();
             case 32:
-                return abstract_.lambda14();
+                return shop.thunkBody13();
             case 33:
-                return abstract_.lambda15();
+                return shop.thunkBody14();
             case 34:
                 return $main.Button2$Click();
             case 35:
-                return abstract_.lambda16();
+                return shop.thunkBody15();
             case 36:
-                return abstract_.lambda17();
+                return shop.thunkBody16();
             case 37:
-                return abstract_.lambda18();
+                return shop.thunkBody17();
             case 38:
-                return abstract_.lambda19();
+                return shop.thunkBody18();
             case 39:
                 return $main.Button3$Click();
             case 40:
-                return abstract_.lambda20();
+                return shop.thunkBody19();
             case 41:
-                return abstract_.lambda21();
+                return shop.thunkBody20();
             case 42:
-                return abstract_.lambda22();
+                return shop.thunkBody21();
             case 43:
-                return abstract_.lambda23();
+                return shop.thunkBody22();
             case 44:
                 return $main.Button4$Click();
             case 45:
-                return abstract_.lambda24();
+                return shop.thunkBody23();
             case 46:
-                return abstract_.lambda25();
+                return shop.thunkBody24();
             case 47:
-                return abstract_.lambda26();
+                return shop.thunkBody25();
             case 48:
-                return abstract_.lambda27();
+                return shop.thunkBody26();
             case 49:
                 return $main.Button5$Click();
             case 50:
-                return abstract_.lambda28();
+                return shop.thunkBody27();
             case 51:
-                return abstract_.lambda29();
+                return shop.thunkBody28();
             case 52:
-                return abstract_.lambda30();
+                return shop.thunkBody29();
             case 53:
-                return abstract_.lambda31();
+                return shop.thunkBody30();
             case 54:
                 return $main.Button6$Click();
             case 55:
-                return abstract_.lambda32();
+                return shop.thunkBody31();
             case 56:
-                return abstract_.lambda33();
+                return shop.thunkBody32();
             case 57:
-                return abstract_.lambda34();
+                return shop.thunkBody33();
             case 58:
-                return abstract_.lambda35();
+                return shop.thunkBody34();
             case 59:
                 return $main.Button7$Click();
             case 60:
-                return abstract_.lambda36();
+                return shop.thunkBody35();
             case 61:
-                return abstract_.lambda37();
+                return shop.thunkBody36();
             case 62:
-                return abstract_.lambda38();
+                return shop.thunkBody37();
             case 63:
-                return abstract_.lambda39();
+                return shop.thunkBody38();
             case 64:
                 return $main.Button8$Click();
             case 65:
-                return abstract_.lambda40();
+                return shop.thunkBody39();
             case 66:
-                return abstract_.lambda41();
+                return shop.thunkBody40();
             case 67:
-                return abstract_.lambda42();
+                return shop.thunkBody41();
             case 68:
-                return abstract_.lambda43();
+                return shop.thunkBody42();
             case 69:
                 return $main.Button9$Click();
             case 70:
-                return abstract_.lambda44();
+                return shop.thunkBody43();
             case 71:
-                return abstract_.lambda45();
+                return shop.thunkBody44();
             case 72:
-                return abstract_.lambda46();
+                return shop.thunkBody45();
             case 73:
-                return abstract_.lambda47();
+                return shop.thunkBody46();
             case 74:
                 return $main.Button10$Click();
             default:
