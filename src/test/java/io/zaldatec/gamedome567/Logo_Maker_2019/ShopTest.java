@@ -1,5 +1,6 @@
 package io.zaldatec.gamedome567.Logo_Maker_2019;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,13 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Launcher;
+import com.google.appinventor.components.runtime.LogoServer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,15 +30,20 @@ import org.junit.jupiter.api.Test;
 class ShopTest {
     private final PrintStream stdout = System.out;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private HttpServer server;
 
     @BeforeEach
-    void capture() {
+    void start() throws Exception {
         System.setOut(new PrintStream(printed, true));
+        server = LogoServer.start(0);
+        System.setProperty("web.server", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @AfterEach
-    void restore() {
+    void stop() {
         System.setOut(stdout);
+        System.clearProperty("web.server");
+        server.stop(0);
     }
 
     static Image[] logos(shop screen) {
@@ -110,5 +121,39 @@ class ShopTest {
                 throw failure;
             }
         });
+    }
+
+    @Test
+    void eachDownloadSavesTheLogoOfItsImageDrawnForTheText() throws Exception {
+        shop screen = (shop) Launcher.open("shop");
+        screen.Text_Box1.Text("Acme");
+        screen.Button1.Click();
+        com.google.appinventor.components.runtime.Button[] downloads = {screen.download_1, screen.Button2,
+                screen.Button3, screen.Button4, screen.Button5, screen.Button6, screen.Button7, screen.Button8,
+                screen.Button9, screen.Button10};
+        for (int i = 0; i < downloads.length; i++) {
+            assertTrue(downloads[i].Click());
+            String saved = screen.Web1.ResponseFileName();
+            assertTrue(saved.matches("Logo-\\d+\\.png"), saved);
+            int n = Integer.parseInt(saved.replaceAll("\\D", ""));
+            assertTrue(n >= 1 && n <= 10000, saved);
+            String template = logos(screen)[i].Picture().replaceAll(".*/asset/logo/([^/]+)/.*", "$1");
+            assertArrayEquals(LogoServer.draw(template, "Acme"), Files.readAllBytes(Path.of(saved)));
+        }
+    }
+
+    @Test
+    void aFailedDownloadIsShownAsAnAlertAndTheScreenGoesOn() throws Exception {
+        shop screen = (shop) Launcher.open("shop");
+        assertFalse(screen.download_1.Click());
+        screen.Button1.Click();
+        server.stop(0);
+        assertFalse(screen.download_1.Click());
+        assertTrue(printed.toString().contains("ALERT Web Error: Could not get ''"), printed.toString());
+        assertTrue(printed.toString().contains("Connection refused"), printed.toString());
+
+        screen.Text_Box1.Text("Acme");
+        assertTrue(screen.Button1.Click());
+        assertTrue(screen.logo1.Picture().endsWith("text=Acme"));
     }
 }
