@@ -1,0 +1,470 @@
+package io.zaldatec.gamedome567.Logo_Maker_2019;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls to the form's module methods by their selector.
+ */
+public class Website$frame extends ModuleBody {
+
+    /**
+     * Target of every instance-method selector. It must be set before such a selector is applied,
+     * or the call fails with a NullPointerException. Selectors that call a static method of
+     * Website do not read it.
+     */
+    Website $main;
+
+    /**
+     * Runs a one-argument method chosen by selector. Selector 4 also appears in apply2, so
+     * lookup-in-form-environment accepts one or two arguments.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return $main.getSimpleName(arg1);
+                case 2:
+                    $main.androidLogForm(arg1);
+                    // Methods with no result return Values.empty, the empty multiple-value result,
+                    // rather than null.
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    // A failed cast is reported as WrongType, naming the Scheme procedure and the
+                    // one-based argument position, instead of a bare ClassCastException.
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return $main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // Returns the shared Boolean constants rather than boxing a new value.
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+                // Selectors not listed here fall through to the superclass implementation.
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the module methods are rethrown unchanged and unwrapped,
+            // even though apply1 does not declare them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Checks whether the argument fits the selector before apply1 runs. Zero means the argument is
+     * accepted, and the argument, the method and an argument count of one are stored in the call
+     * context for the later apply.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext arg2) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                arg2.value1 = arg1;
+                arg2.proc = moduleMethod;
+                // pc holds the argument count, and each match method sets it to its own arity.
+                arg2.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                // Only some selectors check the argument's type here. A non-zero return rejects
+                // the call before it reaches apply1.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    arg2.value1 = arg1;
+                    arg2.proc = moduleMethod;
+                    arg2.pc = 1;
+                    return 0;
+                }
+            case 13:
+                if (!(arg1 instanceof Website)) {
+                    return -786431;
+                } else {
+                    arg2.value1 = arg1;
+                    arg2.proc = moduleMethod;
+                    arg2.pc = 1;
+                    return 0;
+                }
+            default:
+                return super.match1(moduleMethod, arg1, arg2);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    $main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return $main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same contract as match1, but for two arguments. Only the first argument of selectors 3, 4
+     * and 7 is type-checked; the second is passed through as any object.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext arg3) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    arg3.value1 = arg1;
+                    arg3.value2 = arg2;
+                    arg3.proc = moduleMethod;
+                    arg3.pc = 2;
+                    return 0;
+                }
+            case 8:
+            case 10:
+            case 16:
+                arg3.value1 = arg1;
+                arg3.value2 = arg2;
+                arg3.proc = moduleMethod;
+                arg3.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, arg3);
+        }
+    }
+
+    /**
+     * Runs four-argument methods. Selector 14 casts all four arguments and reports the position of
+     * the first bad one. Selector 15 casts all but the third, which is read as a truth value.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Scheme truth: only the Boolean.FALSE object counts as false. Null and any
+                    // other value, including a separately created false Boolean, pass as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rejection codes differ by argument position. The first argument gives -786431, and each
+     * later position gives a value one higher.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext arg5) {
+        switch (moduleMethod.selector) {
+            case 9:
+                arg5.value1 = arg1;
+                arg5.value2 = arg2;
+                arg5.value3 = arg3;
+                arg5.value4 = arg4;
+                arg5.proc = moduleMethod;
+                arg5.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof Website)) {
+                    return -786431;
+                } else {
+                    arg5.value1 = arg1;
+                    // Arguments are checked left to right, and each accepted one is stored before
+                    // the next is checked, so a rejection can leave earlier values in the context.
+                    if (!(arg2 instanceof Component)) {
+                        return -786430;
+                    } else {
+                        arg5.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            return -786429;
+                        } else {
+                            arg5.value3 = arg3;
+                            if (!(arg4 instanceof String)) {
+                                return -786428;
+                            } else {
+                                arg5.value4 = arg4;
+                                arg5.proc = moduleMethod;
+                                arg5.pc = 4;
+                                return 0;
+                            }
+                        }
+                    }
+                }
+            case 15:
+                if (!(arg1 instanceof Website)) {
+                    return -786431;
+                } else {
+                    arg5.value1 = arg1;
+                    if (!(arg2 instanceof Component)) {
+                        return -786430;
+                    } else {
+                        arg5.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            return -786429;
+                        } else {
+                            arg5.value3 = arg3;
+                            if (!(1 != 0)) {
+                                return -786428;
+                            } else {
+                                arg5.value4 = arg4;
+                                arg5.proc = moduleMethod;
+                                arg5.pc = 4;
+                                return 0;
+                            }
+                        }
+                    }
+                }
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, arg5);
+        }
+    }
+
+    /**
+     * Runs zero-argument methods: the form's define step, the Click handlers on $main, and the
+     * static thunks (the null value, the form properties, and each component's REPL and compiled
+     * init), which need no instance. This method declares Throwable instead of using sneakyThrow.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Website.theNullValue();
+            case 18:
+                // $define has no result, so Values.empty is returned.
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return Website.setFormProperties();
+            case 20:
+                return Website.initTextBox1InRepl();
+            case 21:
+                return Website.initTextBox1();
+            case 22:
+                return Website.initButton1InRepl();
+            case 23:
+                return Website.initButton1();
+            case 24:
+                return $main.Button1$Click();
+            case 25:
+                return Website.initDownload1InRepl();
+            case 26:
+                return Website.initDownload1();
+            case 27:
+                return $main.download_1$Click();
+            case 28:
+                return Website.initLogo1InRepl();
+            case 29:
+                return Website.initLogo1();
+            case 30:
+                return Website.initLogo2InRepl();
+            case 31:
+                return Website.initLogo2();
+            case 32:
+                return Website.initLogo3InRepl();
+            case 33:
+                return Website.initLogo3();
+            case 34:
+                return Website.initImage1InRepl();
+            case 35:
+                return Website.initImage1();
+            case 36:
+                return Website.initImage2InRepl();
+            case 37:
+                return Website.initImage2();
+            case 38:
+                return Website.initImage3InRepl();
+            case 39:
+                return Website.initImage3();
+            case 40:
+                return Website.initImage4InRepl();
+            case 41:
+                return Website.initImage4();
+            case 42:
+                return Website.initImage5InRepl();
+            case 43:
+                return Website.initImage5();
+            case 44:
+                return Website.initImage6InRepl();
+            case 45:
+                return Website.initImage6();
+            case 46:
+                return Website.initImage7InRepl();
+            case 47:
+                return Website.initImage7();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every selector listed here needs a matching case in apply0, and the reverse. A selector
+     * present only in apply0 falls to super.match0, and one present only here reaches
+     * super.apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+                // There are no arguments to store, so only the method and a count of zero are
+                // recorded.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as is. The declared
+        // RuntimeException return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}
