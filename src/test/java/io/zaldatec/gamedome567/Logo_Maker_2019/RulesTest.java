@@ -27,7 +27,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class RulesTest extends ScreenTestBase {
 
     @ParameterizedTest
-    @ValueSource(strings = {"shop", "business", "Website", "music", "other"})
+    @ValueSource(strings = {"shop", "business", "Website", "music", "other", "main"})
     void anEventForANameTheScreenNeverBoundIsDeclinedAndItsDelegationDropped(String name) throws Exception {
         Form screen = Launcher.open(name);
         Button generate = component(screen, "Button1", Button.class);
@@ -48,7 +48,7 @@ class RulesTest extends ScreenTestBase {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"shop", "business", "Website", "music", "other"})
+    @ValueSource(strings = {"shop", "business", "Website", "music", "other", "main"})
     void aHandlerThatThrowsIsShownAsAnAlertAndLeavesTheEventUnhandled(String name) throws Exception {
         Form screen = Launcher.open(name);
         Button generate = component(screen, "Button1", Button.class);
@@ -62,7 +62,7 @@ class RulesTest extends ScreenTestBase {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"shop", "business", "Website", "music", "other"})
+    @ValueSource(strings = {"shop", "business", "Website", "music", "other", "main"})
     void aFailedDownloadIsShownAsAnAlertAndTheScreenGoesOn(String name) throws Exception {
         Form screen = Launcher.open(name);
         Button download = component(screen, "download_1", Button.class);

@@ -1,0 +1,554 @@
+package io.zaldatec.gamedome567.Logo_Maker_2019;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls to the form's module methods by their selector.
+ */
+public class main$frame extends ModuleBody {
+
+    /**
+     * Target of every instance-method selector. It must be set before such a selector is applied,
+     * or the call fails with a NullPointerException. Selectors that call a static thunk body do
+     * not read it.
+     */
+    main $main;
+
+    /**
+     * Runs a one-argument method chosen by selector. Selector 4 also appears in apply2, so
+     * lookup-in-form-environment accepts one or two arguments.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return $main.getSimpleName(arg1);
+                case 2:
+                    $main.androidLogForm(arg1);
+                    // Methods with no result return Values.empty, the empty multiple-value result,
+                    // rather than null.
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    // A failed cast is reported as WrongType, naming the Scheme procedure and the
+                    // one-based argument position, instead of a bare ClassCastException.
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return $main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // Returns the shared Boolean constants rather than boxing a new value.
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+                // Selectors not listed here fall through to the superclass implementation.
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the module methods are rethrown unchanged and unwrapped,
+            // even though apply1 does not declare them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Checks whether the argument fits the selector before apply1 runs. Zero means the argument is
+     * accepted, and the argument, the method and an argument count of one are stored in the call
+     * context for the later apply.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext arg2) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                arg2.value1 = arg1;
+                arg2.proc = moduleMethod;
+                // pc holds the argument count, and each match method sets it to its own arity.
+                arg2.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                // Only some selectors check the argument's type here. A non-zero return rejects
+                // the call before it reaches apply1.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    arg2.value1 = arg1;
+                    arg2.proc = moduleMethod;
+                    arg2.pc = 1;
+                    return 0;
+                }
+            case 13:
+                if (!(arg1 instanceof main)) {
+                    return -786431;
+                } else {
+                    arg2.value1 = arg1;
+                    arg2.proc = moduleMethod;
+                    arg2.pc = 1;
+                    return 0;
+                }
+            default:
+                return super.match1(moduleMethod, arg1, arg2);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    $main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return $main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same contract as match1, but for two arguments. Only the first argument of selectors 3, 4
+     * and 7 is type-checked; the second is passed through as any object.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext arg3) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    arg3.value1 = arg1;
+                    arg3.value2 = arg2;
+                    arg3.proc = moduleMethod;
+                    arg3.pc = 2;
+                    return 0;
+                }
+            case 8:
+            case 10:
+            case 16:
+                arg3.value1 = arg1;
+                arg3.value2 = arg2;
+                arg3.proc = moduleMethod;
+                arg3.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, arg3);
+        }
+    }
+
+    /**
+     * Runs four-argument methods. Selector 14 casts all four arguments and reports the position of
+     * the first bad one. Selector 15 casts all but the third, which is read as a truth value.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Scheme truth: only the Boolean.FALSE object counts as false. Null and any
+                    // other value, including a separately created false Boolean, pass as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rejection codes differ by argument position. The first argument gives -786431, and each
+     * later position gives a value one higher.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext arg5) {
+        switch (moduleMethod.selector) {
+            case 9:
+                arg5.value1 = arg1;
+                arg5.value2 = arg2;
+                arg5.value3 = arg3;
+                arg5.value4 = arg4;
+                arg5.proc = moduleMethod;
+                arg5.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof main)) {
+                    return -786431;
+                } else {
+                    arg5.value1 = arg1;
+                    // Arguments are checked left to right, and each accepted one is stored before
+                    // the next is checked, so a rejection can leave earlier values in the context.
+                    if (!(arg2 instanceof Component)) {
+                        return -786430;
+                    } else {
+                        arg5.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            return -786429;
+                        } else {
+                            arg5.value3 = arg3;
+                            if (!(arg4 instanceof String)) {
+                                return -786428;
+                            } else {
+                                arg5.value4 = arg4;
+                                arg5.proc = moduleMethod;
+                                arg5.pc = 4;
+                                return 0;
+                            }
+                        }
+                    }
+                }
+            case 15:
+                if (!(arg1 instanceof main)) {
+                    return -786431;
+                } else {
+                    arg5.value1 = arg1;
+                    if (!(arg2 instanceof Component)) {
+                        return -786430;
+                    } else {
+                        arg5.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            return -786429;
+                        } else {
+                            arg5.value3 = arg3;
+                            if (!(1 != 0)) {
+                                return -786428;
+                            } else {
+                                arg5.value4 = arg4;
+                                arg5.proc = moduleMethod;
+                                arg5.pc = 4;
+                                return 0;
+                            }
+                        }
+                    }
+                }
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, arg5);
+        }
+    }
+
+    /**
+     * Runs zero-argument methods: the form's define step, the event handlers on $main, and static
+     * thunk bodies that need no instance. This method declares Throwable instead of using
+     * sneakyThrow.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return main.nullValueThunkBody();
+            case 18:
+                // $define has no result, so Values.empty is returned.
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return main.formPropertiesThunkBody();
+            case 20:
+                return main.textBox1ReplThunkBody();
+            case 21:
+                return main.textBox1ThunkBody();
+            case 22:
+                return $main.Text_Box1$LostFocus();
+            case 23:
+                return main.button1ReplThunkBody();
+            case 24:
+                return main.button1ThunkBody();
+            case 25:
+                return $main.Button1$Click();
+            case 26:
+                return main.logo1ReplThunkBody();
+            case 27:
+                return main.logo1ThunkBody();
+            case 28:
+                return main.download1ReplThunkBody();
+            case 29:
+                return main.download1ThunkBody();
+            case 30:
+                return $main.download_1$Click();
+            case 31:
+                return main.logo2ReplThunkBody();
+            case 32:
+                return main.logo2ThunkBody();
+            case 33:
+                return main.button2ReplThunkBody();
+            case 34:
+                return main.button2ThunkBody();
+            case 35:
+                return $main.Button2$Click();
+            case 36:
+                return main.logo3ReplThunkBody();
+            case 37:
+                return main.logo3ThunkBody();
+            case 38:
+                return main.button3ReplThunkBody();
+            case 39:
+                return main.button3ThunkBody();
+            case 40:
+                return $main.Button3$Click();
+            case 41:
+                return main.image1ReplThunkBody();
+            case 42:
+                return main.image1ThunkBody();
+            case 43:
+                return main.button4ReplThunkBody();
+            case 44:
+                return main.button4ThunkBody();
+            case 45:
+                return $main.Button4$Click();
+            case 46:
+                return main.image2ReplThunkBody();
+            case 47:
+                return main.image2ThunkBody();
+            case 48:
+                return main.button5ReplThunkBody();
+            case 49:
+                return main.button5ThunkBody();
+            case 50:
+                return $main.Button5$Click();
+            case 51:
+                return main.image3ReplThunkBody();
+            case 52:
+                return main.image3ThunkBody();
+            case 53:
+                return main.button6ReplThunkBody();
+            case 54:
+                return main.button6ThunkBody();
+            case 55:
+                return $main.Button6$Click();
+            case 56:
+                return main.image4ReplThunkBody();
+            case 57:
+                return main.image4ThunkBody();
+            case 58:
+                return main.button7ReplThunkBody();
+            case 59:
+                return main.button7ThunkBody();
+            case 60:
+                return $main.Button7$Click();
+            case 61:
+                return main.image5ReplThunkBody();
+            case 62:
+                return main.image5ThunkBody();
+            case 63:
+                return main.button8ReplThunkBody();
+            case 64:
+                return main.button8ThunkBody();
+            case 65:
+                return $main.Button8$Click();
+            case 66:
+                return main.image6ReplThunkBody();
+            case 67:
+                return main.image6ThunkBody();
+            case 68:
+                return main.button9ReplThunkBody();
+            case 69:
+                return main.button9ThunkBody();
+            case 70:
+                return $main.Button9$Click();
+            case 71:
+                return main.image7ReplThunkBody();
+            case 72:
+                return main.image7ThunkBody();
+            case 73:
+                return main.button10ReplThunkBody();
+            case 74:
+                return main.button10ThunkBody();
+            case 75:
+                return $main.Button10$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every selector listed here needs a matching case in apply0, and the reverse. A selector
+     * present only in apply0 falls to super.match0, and one present only here reaches
+     * super.apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+                // There are no arguments to store, so only the method and a count of zero are
+                // recorded.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as is. The declared
+        // RuntimeException return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}
