@@ -6,6 +6,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -55,6 +57,8 @@ public class Web implements Component {
             if (server != null && !server.isEmpty()) {
                 address = new URL(server + address.getFile());
             }
+            // Sent as a phone's client sends it: what can't stand in a URL (a blank, an accent) percent-encoded.
+            address = new URL(new URI(address.getProtocol(), address.getAuthority(), address.getPath(), address.getQuery(), null).toASCIIString());
             HttpURLConnection connection = (HttpURLConnection) address.openConnection();
             int status = connection.getResponseCode();
             if (status / 100 != 2) {
@@ -67,7 +71,7 @@ public class Web implements Component {
                     System.out.println("saved " + responseFileName + " (" + data.length + " bytes)");
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | URISyntaxException e) {
             throw new YailRuntimeError("Could not get '" + url + "': " + e, "Web Error");
         }
     }
