@@ -126,6 +126,7 @@ public class Website extends Form implements Runnable {
   static final FString LOGO1_TYPE_REPL;
   static final SimpleSymbol DOWNLOAD1_CLICK;
   static final SimpleSymbol GET;
+  static final SimpleSymbol URI_ENCODE;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition URL_JOIN_TYPES;
   static final SimpleSymbol URL;
@@ -285,6 +286,7 @@ public class Website extends Form implements Runnable {
       LOGO1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       DOWNLOAD1_CLICK = (SimpleSymbol) new SimpleSymbol("download_1$Click").readResolve();
       GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type lists for the primitive calls, one entry per argument: two texts for a two-part join,
       // three for the file name join, two numbers for the random bounds. The path and number given
@@ -617,18 +619,18 @@ public class Website extends Form implements Runnable {
     runtime.setThisForm();
     // The join is checked against LOGO1_JOIN_TYPES, which has one text type per argument. Each
     // type list must keep the same length as its argument list.
-    runtime.setAndCoerceProperty$Ex(LOGO1, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/5496a10e-385b-4e30-bf59-a57d31d6fbce/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOGO1_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOGO2, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e66a0fe9-1379-41bd-94fe-5afe4b138db3/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOGO2_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LOGO3, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/30dec237-0816-4852-a7cb-cb82f99d84ed/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LOGO3_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/8cfd16db-8c27-4335-9c9b-5d83d8ac3dda/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE1_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/af385cdc-42fb-438c-b8ee-2df23fb7b9ad/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE2_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/9bf5825e-0f47-4de9-a9da-cfb32164dd4e/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE3_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/edf4331c-3f3c-41a1-8643-af4a9c3c2e2a/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE4_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/aa1c9e82-1b39-4850-a2b8-7e7495fc81b8/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE5_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/d3a29dcc-357a-4840-aadf-6d44a5e049fd/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE4_SECOND_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e1a1afe2-d36c-4121-a9c2-27883a1e067a/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE5_SECOND_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/c37905a5-b53e-4b6f-ac03-60ce250bdb80/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE6_JOIN_TYPES, "join"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/296483c0-0bbe-4ebd-8c45-3434beec3e16/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), IMAGE7_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO1, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/5496a10e-385b-4e30-bf59-a57d31d6fbce/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), LOGO1_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO2, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e66a0fe9-1379-41bd-94fe-5afe4b138db3/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), LOGO2_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LOGO3, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/30dec237-0816-4852-a7cb-cb82f99d84ed/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), LOGO3_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/8cfd16db-8c27-4335-9c9b-5d83d8ac3dda/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE1_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/af385cdc-42fb-438c-b8ee-2df23fb7b9ad/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE2_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/9bf5825e-0f47-4de9-a9da-cfb32164dd4e/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE3_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/edf4331c-3f3c-41a1-8643-af4a9c3c2e2a/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE4_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/aa1c9e82-1b39-4850-a2b8-7e7495fc81b8/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE5_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/d3a29dcc-357a-4840-aadf-6d44a5e049fd/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE4_SECOND_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e1a1afe2-d36c-4121-a9c2-27883a1e067a/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE5_SECOND_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/c37905a5-b53e-4b6f-ac03-60ce250bdb80/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE6_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/296483c0-0bbe-4ebd-8c45-3434beec3e16/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), IMAGE7_JOIN_TYPES, "join"), TEXT_TYPE);
     return runtime.callComponentMethod(TEXT_BOX1, HIDE_KEYBOARD, LList.Empty, LList.Empty);
   }
 
@@ -650,7 +652,7 @@ public class Website extends Form implements Runnable {
     // FILE_NAME_JOIN_TYPES has three entries to match.
     runtime.setAndCoerceProperty$Ex(WEB1, RESPONSE_FILE_NAME, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_MIN, RANDOM_MAX), RANDOM_INTEGER_TYPES, "random integer"), ".png"), FILE_NAME_JOIN_TYPES, "join"), TEXT_TYPE);
     // Same address form as the images, with the current Text_Box1 text at the end.
-    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), URL_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), LList.list1(TEXT_TYPE))), URL_JOIN_TYPES, "join"), TEXT_TYPE);
     return runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
   }
 

@@ -133,6 +133,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symUrl;
     static final PairWithPosition download1UrlTypes;
     static final SimpleSymbol symGet;
+    static final SimpleSymbol symUriEncode;
     static final SimpleSymbol symDownload1Click;
 
     static final FString logo2ClassRepl;
@@ -475,6 +476,7 @@ public class main extends Form implements Runnable {
 
             symDownload1Click = (SimpleSymbol) new SimpleSymbol("download_1$Click").readResolve();
             symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symUriEncode = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             download1UrlTypes = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType, LList.Empty, yailPath, 295451), yailPath, 295445);
             symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -1001,21 +1003,21 @@ public class main extends Form implements Runnable {
     /** Shows a logo preview for the entered text in every image. */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Each picture is a template URL with the text box contents appended as its text
+        // Each picture is a template URL with the text box contents appended, URI-encoded, as its text
         // parameter. The text is read afresh for every image, so all previews use the text present
         // when Generate is clicked.
-        runtime.setAndCoerceProperty$Ex(symLogo1, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), logo1JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symLogo2, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7fb1cae0-f9ec-48e3-aae7-c032983d1602/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), logo2JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symLogo3, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e8e8906a-830b-42d7-9910-d07f226ef1e1/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), logo3JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/fb5b03b4-e390-44db-a96a-40f83984c9b5/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image1JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image2JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage3, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/9e2e0a8f-da5e-4c13-bb4d-61b1fcc10b35/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image3JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage4, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f2e2bb26-e852-4665-9670-dc86c81b633f/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image4JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage5, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/048e7a20-3718-4028-9d15-af3e67adf723/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image5JoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage4, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7033c355-aafe-41c8-851b-b44c89a968d0/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image4SecondJoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage5, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/5be673c5-0915-4add-bce6-020bc4f8ab34/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image5SecondJoinTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symImage6, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/ddb50c46-bfd5-4b85-ab2a-09614a8a9b34/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image6JoinTypes, "join"), symTextType);
-        return runtime.setAndCoerceProperty$Ex(symImage7, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/8cfd16db-8c27-4335-9c9b-5d83d8ac3dda/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), image7JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLogo1, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), logo1JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLogo2, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7fb1cae0-f9ec-48e3-aae7-c032983d1602/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), logo2JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symLogo3, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e8e8906a-830b-42d7-9910-d07f226ef1e1/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), logo3JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage1, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/fb5b03b4-e390-44db-a96a-40f83984c9b5/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image1JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage2, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image2JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage3, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/9e2e0a8f-da5e-4c13-bb4d-61b1fcc10b35/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image3JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage4, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f2e2bb26-e852-4665-9670-dc86c81b633f/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image4JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage5, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/048e7a20-3718-4028-9d15-af3e67adf723/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image5JoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage4, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7033c355-aafe-41c8-851b-b44c89a968d0/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image4SecondJoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage5, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/5be673c5-0915-4add-bce6-020bc4f8ab34/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image5SecondJoinTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symImage6, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/ddb50c46-bfd5-4b85-ab2a-09614a8a9b34/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image6JoinTypes, "join"), symTextType);
+        return runtime.setAndCoerceProperty$Ex(symImage7, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/8cfd16db-8c27-4335-9c9b-5d83d8ac3dda/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), image7JoinTypes, "join"), symTextType);
     }
 
     static ModuleMethod logo1ReplThunk = null;
@@ -1075,7 +1077,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, download1RandomMax), download1RandomTypes, "random integer"), ".png"), download1FileNameTypes, "join"), symTextType);
         // Uses the same template that Button1$Click puts into logo1, so the saved file matches
         // that preview.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), download1UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), download1UrlTypes, "join"), symTextType);
         // All download buttons share Web1, and each click rewrites its Url and file name before
         // calling Get.
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
@@ -1119,7 +1121,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button2RandomMax), button2RandomTypes, "random integer"), ".png"), button2FileNameTypes, "join"), symTextType);
         // Same template that Button1$Click puts into Logo2.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7fb1cae0-f9ec-48e3-aae7-c032983d1602/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button2UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7fb1cae0-f9ec-48e3-aae7-c032983d1602/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button2UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1159,7 +1161,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button3RandomMax), button3RandomTypes, "random integer"), ".png"), button3FileNameTypes, "join"), symTextType);
         // Same template that Button1$Click puts into Logo3.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e8e8906a-830b-42d7-9910-d07f226ef1e1/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button3UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/e8e8906a-830b-42d7-9910-d07f226ef1e1/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button3UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1198,7 +1200,7 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button4RandomMax), button4RandomTypes, "random integer"), ".png"), button4FileNameTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/fb5b03b4-e390-44db-a96a-40f83984c9b5/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button4UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/fb5b03b4-e390-44db-a96a-40f83984c9b5/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button4UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1238,7 +1240,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button5RandomMax), button5RandomTypes, "random integer"), ".png"), button5FileNameTypes, "join"), symTextType);
         // Same template that Button1$Click puts into logo1 and Image2.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button5UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button5UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1278,7 +1280,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button6RandomMax), button6RandomTypes, "random integer"), ".png"), button6FileNameTypes, "join"), symTextType);
         // Same template that Button1$Click puts into Image3.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/9e2e0a8f-da5e-4c13-bb4d-61b1fcc10b35/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button6UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/9e2e0a8f-da5e-4c13-bb4d-61b1fcc10b35/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button6UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1318,7 +1320,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button7RandomMax), button7RandomTypes, "random integer"), ".png"), button7FileNameTypes, "join"), symTextType);
         // Same template as the first of the two that Button1$Click puts into Image4.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f2e2bb26-e852-4665-9670-dc86c81b633f/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button7UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f2e2bb26-e852-4665-9670-dc86c81b633f/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button7UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1357,7 +1359,7 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button8RandomMax), button8RandomTypes, "random integer"), ".png"), button8FileNameTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/048e7a20-3718-4028-9d15-af3e67adf723/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button8UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/048e7a20-3718-4028-9d15-af3e67adf723/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button8UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1397,7 +1399,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button9RandomMax), button9RandomTypes, "random integer"), ".png"), button9FileNameTypes, "join"), symTextType);
         // Same template as the second of the two that Button1$Click puts into Image4.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7033c355-aafe-41c8-851b-b44c89a968d0/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button9UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7033c355-aafe-41c8-851b-b44c89a968d0/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button9UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1437,7 +1439,7 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button10RandomMax), button10RandomTypes, "random integer"), ".png"), button10FileNameTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/5be673c5-0915-4add-bce6-020bc4f8ab34/logo?v=3&text=", runtime.get$Mnproperty.apply2(symTextBox1, symText)), button10UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/5be673c5-0915-4add-bce6-020bc4f8ab34/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button10UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 

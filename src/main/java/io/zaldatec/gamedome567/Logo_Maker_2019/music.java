@@ -124,6 +124,7 @@ public class music extends Form implements Runnable {
     static final FString logo1TypeRepl;
     static final SimpleSymbol symDownload1Click;
     static final SimpleSymbol symGet;
+    static final SimpleSymbol symUriEncode;
     static final SimpleSymbol symLowerText;
     static final PairWithPosition urlJoinTypes;
     static final SimpleSymbol symUrl;
@@ -283,6 +284,7 @@ public class music extends Form implements Runnable {
             logo1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
             symDownload1Click = (SimpleSymbol) new SimpleSymbol("download_1$Click").readResolve();
             symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symUriEncode = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             symLowerText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument types for the two-part join that builds the download URL. Both parts are
             // coerced to text. The path and number only give a source position for error reports.
@@ -658,57 +660,57 @@ public class music extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Each image URL is a fixed prefix followed by the text box content as typed. The text is
+        // Each image URL is a fixed prefix followed by the text box content, URI-encoded. The text is
         // read again for every image, so all images use the same text only because nothing in this
         // handler changes it.
         runtime.setAndCoerceProperty$Ex(symLogo1, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/5496a10e-385b-4e30-bf59-a57d31d6fbce/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), logo1JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), logo1JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symLogo2, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/e66a0fe9-1379-41bd-94fe-5afe4b138db3/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), logo2JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), logo2JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symLogo3, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/30dec237-0816-4852-a7cb-cb82f99d84ed/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), logo3JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), logo3JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/8cfd16db-8c27-4335-9c9b-5d83d8ac3dda/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image1JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image1JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage2, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/af385cdc-42fb-438c-b8ee-2df23fb7b9ad/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image2JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image2JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage3, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/9bf5825e-0f47-4de9-a9da-cfb32164dd4e/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image3JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image3JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage4, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/edf4331c-3f3c-41a1-8643-af4a9c3c2e2a/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image4JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image4JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage5, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/aa1c9e82-1b39-4850-a2b8-7e7495fc81b8/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image5JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image5JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage4, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/d3a29dcc-357a-4840-aadf-6d44a5e049fd/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image4SecondJoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image4SecondJoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage5, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/e1a1afe2-d36c-4121-a9c2-27883a1e067a/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image5SecondJoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image5SecondJoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage6, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/c37905a5-b53e-4b6f-ac03-60ce250bdb80/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image6JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image6JoinTypes, "join"), symLowerText);
         runtime.setAndCoerceProperty$Ex(symImage7, symPicture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/296483c0-0bbe-4ebd-8c45-3434beec3e16/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), image7JoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), image7JoinTypes, "join"), symLowerText);
         // The keyboard is hidden only after every picture has been set. A failure while setting a
         // picture skips this step.
         return runtime.callComponentMethod(symTextBox1, symHideKeyboard, LList.Empty, LList.Empty);
@@ -746,7 +748,7 @@ public class music extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=",
-                runtime.get$Mnproperty.apply2(symTextBox1, symText)), urlJoinTypes, "join"), symLowerText);
+                runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symLowerText))), urlJoinTypes, "join"), symLowerText);
         // Get only starts the request. The response arrives later, through Web1's own events.
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }

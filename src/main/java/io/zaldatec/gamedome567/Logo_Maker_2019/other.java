@@ -146,6 +146,7 @@ public class other extends Form implements Runnable {
   static final SimpleSymbol urlSymbol;
   static final PairWithPosition urlJoinTypes;
   static final SimpleSymbol getSymbol;
+  static final SimpleSymbol uriEncodeSymbol;
   static final SimpleSymbol download1ClickSymbol;
   static final FString logo1TypeRepl;
   static final SimpleSymbol heightSymbol;
@@ -293,6 +294,7 @@ public class other extends Form implements Runnable {
       logo1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
       download1ClickSymbol = (SimpleSymbol) new SimpleSymbol("download_1$Click").readResolve();
       getSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      uriEncodeSymbol = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       urlJoinTypes = PairWithPosition.make(textTypeSymbol,
           PairWithPosition.make(textTypeSymbol, LList.Empty,
@@ -1213,51 +1215,51 @@ public class other extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(logo1Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/9338d5db-046a-417d-92d6-fb4dff39784f/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), logo1JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), logo1JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(logo2Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/0331d839-069f-40b8-8a4e-e4564e68404f/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), logo2JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), logo2JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(logo3Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/779a173f-f8f2-4af9-abd1-b134c3e1d6b1/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), logo3JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), logo3JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/8c68b1a4-df6b-4707-8ebc-6c17023fcb1e/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image1JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image1JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/bf7ebcfc-24c0-4023-86a3-122f8a0a1fd1/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image2JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image2JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/129829cd-8e63-4a97-9302-b07ee94e5a95/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image3JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image3JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/b7a5b9f8-c473-4496-9e72-66f48e22f94a/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image4JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image4JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/60bdce69-a36c-401c-82e7-98f1a2ad680e/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image5JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image5JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/3dc73f87-686c-4abc-804a-7d9e5dcc200f/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image4SecondJoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image4SecondJoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/a69746a7-6f5c-4dad-8d5c-a2a30bf01525/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image5SecondJoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image5SecondJoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/d87d95e7-e881-42f1-ab7a-e615920fe783/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image6JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image6JoinTypes, "join"), textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/1cc47761-a57f-4b8e-ad46-ae16a4c0dc11/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), image7JoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), image7JoinTypes, "join"), textTypeSymbol);
     // Hides the keyboard once all pictures are set.
     return runtime.callComponentMethod(textBox1Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
   }
@@ -1276,7 +1278,7 @@ public class other extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://bcassetcdn.com/asset/logo/f27b64e4-7f4e-4eb3-a2c0-6491c9985c03/logo?v=3&text=",
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), urlJoinTypes, "join"), textTypeSymbol);
+        runtime.callComponentMethod(web1Symbol, uriEncodeSymbol, LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), LList.list1(textTypeSymbol))), urlJoinTypes, "join"), textTypeSymbol);
     // Get runs with the SaveResponse, ResponseFileName and Url values set above.
     return runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
   }

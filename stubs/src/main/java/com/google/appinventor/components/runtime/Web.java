@@ -9,6 +9,8 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -49,6 +51,11 @@ public class Web implements Component {
         responseFileName = fileName;
     }
 
+    /** The text as it can stand in a URL's query: a blank as +, all but letters, digits and -_.* as %XX. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
     /** Fetches Url; a bad address, a refused connection or an answer other than 2xx raises an error. */
     public void Get() {
         try {
@@ -57,8 +64,8 @@ public class Web implements Component {
             if (server != null && !server.isEmpty()) {
                 address = new URL(server + address.getFile());
             }
-            // Sent as a phone's client sends it: what can't stand in a URL (a blank, an accent) percent-encoded.
-            address = new URL(new URI(address.getProtocol(), address.getAuthority(), address.getPath(), address.getQuery(), null).toASCIIString());
+            // Sent as a phone's client sends it: a blank or an accent percent-encoded, an escape already there kept.
+            address = new URL(new URI(address.toString().replace(" ", "%20")).toASCIIString());
             HttpURLConnection connection = (HttpURLConnection) address.openConnection();
             int status = connection.getResponseCode();
             if (status / 100 != 2) {
