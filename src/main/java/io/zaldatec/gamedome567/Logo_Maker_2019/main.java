@@ -1319,8 +1319,8 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button7RandomMax), button7RandomTypes, "random integer"), ".png"), button7FileNameTypes, "join"), symTextType);
-        // Same template as the first of the two that Button1$Click puts into Image4.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/f2e2bb26-e852-4665-9670-dc86c81b633f/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button7UrlTypes, "join"), symTextType);
+        // Same template as the second of the two that Button1$Click puts into Image4, the one it shows.
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7033c355-aafe-41c8-851b-b44c89a968d0/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button7UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1359,7 +1359,7 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button8RandomMax), button8RandomTypes, "random integer"), ".png"), button8FileNameTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/048e7a20-3718-4028-9d15-af3e67adf723/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button8UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/5be673c5-0915-4add-bce6-020bc4f8ab34/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button8UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1398,8 +1398,8 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button9RandomMax), button9RandomTypes, "random integer"), ".png"), button9FileNameTypes, "join"), symTextType);
-        // Same template as the second of the two that Button1$Click puts into Image4.
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/7033c355-aafe-41c8-851b-b44c89a968d0/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button9UrlTypes, "join"), symTextType);
+        // Same template as the one Button1$Click puts into Image6.
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://bcassetcdn.com/asset/logo/ddb50c46-bfd5-4b85-ab2a-09614a8a9b34/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button9UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
@@ -1439,7 +1439,7 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWeb1, symSaveResponse, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symWeb1, symResponseFileName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Logo-", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, button10RandomMax), button10RandomTypes, "random integer"), ".png"), button10FileNameTypes, "join"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/5be673c5-0915-4add-bce6-020bc4f8ab34/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button10UrlTypes, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" https://bcassetcdn.com/asset/logo/8cfd16db-8c27-4335-9c9b-5d83d8ac3dda/logo?v=3&text=", runtime.callComponentMethod(symWeb1, symUriEncode, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symText)), LList.list1(symTextType))), button10UrlTypes, "join"), symTextType);
         return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
 
