@@ -81,16 +81,16 @@ public class business$frame extends ModuleBody {
      * accepted, and the argument, the method and an argument count of one are stored in the call
      * context for the later apply.
      */
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext arg2) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
             case 11:
             case 12:
-                arg2.value1 = arg1;
-                arg2.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
                 // pc holds the argument count, and each match method sets it to its own arity.
-                arg2.pc = 1;
+                callContext.pc = 1;
                 return 0;
             case 4:
             case 6:
@@ -99,22 +99,22 @@ public class business$frame extends ModuleBody {
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
-                    arg2.value1 = arg1;
-                    arg2.proc = moduleMethod;
-                    arg2.pc = 1;
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
             case 13:
                 if (!(arg1 instanceof business)) {
                     return -786431;
                 } else {
-                    arg2.value1 = arg1;
-                    arg2.proc = moduleMethod;
-                    arg2.pc = 1;
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
             default:
-                return super.match1(moduleMethod, arg1, arg2);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -170,7 +170,7 @@ public class business$frame extends ModuleBody {
      * Same contract as match1, but for two arguments. Only the first argument of selectors 3, 4
      * and 7 is type-checked; the second is passed through as any object.
      */
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext arg3) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
@@ -178,22 +178,22 @@ public class business$frame extends ModuleBody {
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
-                    arg3.value1 = arg1;
-                    arg3.value2 = arg2;
-                    arg3.proc = moduleMethod;
-                    arg3.pc = 2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 }
             case 8:
             case 10:
             case 16:
-                arg3.value1 = arg1;
-                arg3.value2 = arg2;
-                arg3.proc = moduleMethod;
-                arg3.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, arg1, arg2, arg3);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -271,37 +271,37 @@ public class business$frame extends ModuleBody {
      * Rejection codes differ by argument position. The first argument gives -786431, and each
      * later position gives a value one higher.
      */
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext arg5) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                arg5.value1 = arg1;
-                arg5.value2 = arg2;
-                arg5.value3 = arg3;
-                arg5.value4 = arg4;
-                arg5.proc = moduleMethod;
-                arg5.pc = 4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 14:
                 if (!(arg1 instanceof business)) {
                     return -786431;
                 } else {
-                    arg5.value1 = arg1;
+                    callContext.value1 = arg1;
                     // Arguments are checked left to right, and each accepted one is stored before
                     // the next is checked, so a rejection can leave earlier values in the context.
                     if (!(arg2 instanceof Component)) {
                         return -786430;
                     } else {
-                        arg5.value2 = arg2;
+                        callContext.value2 = arg2;
                         if (!(arg3 instanceof String)) {
                             return -786429;
                         } else {
-                            arg5.value3 = arg3;
+                            callContext.value3 = arg3;
                             if (!(arg4 instanceof String)) {
                                 return -786428;
                             } else {
-                                arg5.value4 = arg4;
-                                arg5.proc = moduleMethod;
-                                arg5.pc = 4;
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
                                 return 0;
                             }
                         }
@@ -311,28 +311,24 @@ public class business$frame extends ModuleBody {
                 if (!(arg1 instanceof business)) {
                     return -786431;
                 } else {
-                    arg5.value1 = arg1;
+                    callContext.value1 = arg1;
                     if (!(arg2 instanceof Component)) {
                         return -786430;
                     } else {
-                        arg5.value2 = arg2;
+                        callContext.value2 = arg2;
                         if (!(arg3 instanceof String)) {
                             return -786429;
                         } else {
-                            arg5.value3 = arg3;
-                            if (!(1 != 0)) {
-                                return -786428;
-                            } else {
-                                arg5.value4 = arg4;
-                                arg5.proc = moduleMethod;
-                                arg5.pc = 4;
-                                return 0;
-                            }
+                            callContext.value3 = arg3;
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
                     }
                 }
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, arg5);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
