@@ -1121,10 +1121,10 @@ public class business extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Only consult the environment once it exists
-    boolean hasEnvironment = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Yields the bound value only when the environment exists and the symbol is bound. Otherwise
     // it yields defaultValue, which lets callers use FALSE to mean "not found".
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {

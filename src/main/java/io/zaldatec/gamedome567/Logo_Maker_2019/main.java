@@ -1564,14 +1564,8 @@ public class main extends Form implements Runnable {
 
     /** Returns the bound value, or defaultValue when the environment is missing or the name is unbound. */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The null test is packed into the low bit. A set environment gives 1 + 0 = 1, low bit 1,
-        // so isBound is asked. A null environment gives 1 + 1 = 2, low bit 0, so the default is
-        // returned and the field is never read.
-        int i = 1 + (form$Mnenvironment == null ? 1 : 0);
-        boolean hasEnvironment = (i & 1) != 0;
-        // When there is no environment, hasEnvironment is false and is itself the condition, so
-        // form$Mnenvironment is not dereferenced and defaultValue comes back.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1676,7 +1670,7 @@ public class main extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Any other permission failure is passed to PermissionDenied with the
                     // permission that was needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1721,7 +1715,7 @@ public class main extends Form implements Runnable {
                 boolean isForm = this == componentObject;
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event reaches the error alert.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -949,7 +949,6 @@ public class music extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object obj;
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
         // When the name is unknown to this form, the delegation is removed so that later events of
         // this kind are no longer routed here.
@@ -969,12 +968,7 @@ public class music extends Form implements Runnable {
                 // The permission alert is shown only when the form itself raised its
                 // PermissionNeeded event. Every other case goes to PermissionDenied with the
                 // permission named in the exception.
-                if (this == component) {
-                    obj = IsEqual.apply(eventName, "PermissionNeeded") ? Boolean.TRUE : Boolean.FALSE;
-                } else {
-                    obj = Boolean.FALSE;
-                }
-                if (obj != Boolean.FALSE) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -992,7 +986,6 @@ public class music extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object obj;
         // The handler name is built from the component's class, not its instance name. A Button
         // firing Click looks for "any$Button$Click".
         SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
@@ -1001,30 +994,21 @@ public class music extends Form implements Runnable {
         // Boolean.FALSE is the not-found value of lookupInFormEnvironment, so a missing handler is
         // skipped silently.
         if (handler != Boolean.FALSE) {
-            if (notAlreadyHandled) {
-                obj = Boolean.TRUE;
-            } else {
-                obj = Boolean.FALSE;
-            }
-            Object obj2 = component;
             try {
                 // The handler's arguments are the component, then the notAlreadyHandled flag as a
                 // boolean, then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(obj2, lists.cons(obj, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                String str = eventName;
                 e.printStackTrace();
-                Object obj3 = this == obj2 ? IsEqual.apply(str, "PermissionNeeded") ? Boolean.TRUE : Boolean.FALSE : Boolean.FALSE;
-                if (obj3 != Boolean.FALSE) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }

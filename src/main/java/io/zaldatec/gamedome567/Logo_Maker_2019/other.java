@@ -927,7 +927,7 @@ public class other extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // The name counts as bound only if the environment exists and the name is bound in it.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name))
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1019,7 +1019,7 @@ public class other extends Form implements Runnable {
           // This is true only when the form itself raised PermissionNeeded, and that case is
           // reported as an exception. Every other permission failure goes to PermissionDenied with
           // the permission that was needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           } else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1065,7 +1065,7 @@ public class other extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

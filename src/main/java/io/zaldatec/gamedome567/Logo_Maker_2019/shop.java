@@ -519,23 +519,11 @@ public class shop extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-
-      missing++;
-      // Adding one flips the low bit, so hasEnvironment is true only when the environment exists.
-      // Worked: no environment gives 1, then 2, low bit 0, false; an environment gives 0, then 1,
-      // low bit 1, true. The isBound call is reached only on the true branch, so a missing
-      // environment never dereferences null.
-      boolean hasEnvironment = (missing & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // Boolean.FALSE is the default from the one-argument overload, and callers such as
       // dispatchGenericEvent compare against it to mean "not found". A name bound to FALSE itself
       // cannot be told apart from an unbound name.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -624,10 +612,10 @@ public class shop extends Form implements Runnable {
             } catch (PermissionException exception) {
                exception.printStackTrace();
                boolean isThisForm = this == componentObject;
-               // Equivalent to "this is the form and the event is PermissionNeeded". Only that
-               // case is reported as an error alert; every other permission failure is passed to
-               // PermissionDenied with the permission that was missing.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               // Only the form's own PermissionNeeded event is reported as an error alert; every
+               // other permission failure is passed to PermissionDenied with the permission that
+               // was missing.
+               if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -668,7 +656,7 @@ public class shop extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
