@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -835,8 +834,8 @@ public class Website extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -952,22 +951,21 @@ public class Website extends Form implements Runnable {
       // container, and the lookup below finds it only once the form is bound under that name. An
       // unbound container would come back as Boolean.FALSE and be passed to the constructor.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events were consed at the head and are not reversed, so they register in the reverse of
       // their queue order. A list that is not a proper list ends in a WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // Components were consed at the head, so reversing restores queue order. The reversed list
@@ -987,7 +985,6 @@ public class Website extends Form implements Runnable {
           Object component$Mninfo = componentPair.getCar();
           // Each entry has the shape built by addToComponents: container, type, name, init thunk.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1010,9 +1007,8 @@ public class Website extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1050,7 +1046,6 @@ public class Website extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Web1 was queued with Boolean.FALSE instead of a thunk, so it gets no init step.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1066,7 +1061,6 @@ public class Website extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Called only after every init thunk has run, so each component already has its own and
           // its siblings' designer properties applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1086,11 +1080,8 @@ public class Website extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1109,7 +1100,7 @@ public class Website extends Form implements Runnable {
         // Names are consed at the head and reversed in place below to restore argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

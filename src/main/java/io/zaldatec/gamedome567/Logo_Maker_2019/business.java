@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1127,10 +1126,10 @@ public class business extends Form implements Runnable {
     return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // FALSE is the "not found" marker that dispatchGenericEvent tests for. A name actually bound
     // to FALSE cannot be told apart from a missing one.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1179,7 +1178,7 @@ public class business extends Form implements Runnable {
       // The title comes from a YailRuntimeError's error type. Every other exception gets the
       // generic "Runtime Error" title. The last argument is the dialog's button label.
       RuntimeErrorAlert.alert(
-          (Form) this,
+          this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
               : "Runtime Error",
@@ -1193,16 +1192,16 @@ public class business extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
     // Component names are matched through the symbol with the same spelling, such as Button1.
-    Object componentSym = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
     // If no component of that name is bound on this form, the delegation for this name and event
     // is dropped and false is returned.
-    if (!(isBoundInFormEnvironment((Symbol) componentSym))) {
-      EventDispatcher.unregisterEventForDelegation((Form) this, componentName, eventName);
+    if (!(isBoundInFormEnvironment(componentSym))) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // The bound object must be the very component that fired. Another object bound under the same
     // name leaves the event unhandled.
-    if (lookupInFormEnvironment((Symbol) componentSym) != component)
+    if (lookupInFormEnvironment(componentSym) != component)
       return false;
     // The full name must match the symbols bound in run(). For example, Button1 and Click give
     // Button1$Click.
@@ -1236,9 +1235,9 @@ public class business extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName,
       boolean notAlreadyHandled, Object[] args) {
     // Look up the event handler and if we find it, apply it to the arguments.
-    Object handlerName = misc.string$To$Symbol(
+    SimpleSymbol handlerName = misc.string$To$Symbol(
         strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object handler = lookupInFormEnvironment((Symbol) handlerName);
+    Object handler = lookupInFormEnvironment(handlerName);
     // FALSE from the lookup means no handler is bound, and the event is skipped without any
     // report.
     if (handler != Boolean.FALSE) {
@@ -1271,11 +1270,10 @@ public class business extends Form implements Runnable {
    * are passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(
-        (Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+    return lookupInFormEnvironment(
+        misc.string$To$Symbol(EventDispatcher.makeFullEventName(
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString())));
-    return result;
   }
   
   /**
@@ -1297,17 +1295,17 @@ public class business extends Form implements Runnable {
         processException(e);
       }
       // Set only after run(), which clears this field while it resets its state.
-      this.main = this;
+      main = this;
       // main must be bound before any component is created. Each component's container is looked
       // up by name, and every component here names main as its container.
-      addToFormEnvironment((Symbol) SYM_MAIN, this);
+      addToFormEnvironment(SYM_MAIN, this);
       // Walks the event list as stored, which is newest first. Component and event symbols are
       // passed on as strings.
       for (Object event$Mnnames = this.events$Mnto$Mnregister; event$Mnnames != LList.Empty;) {
         Object event$Mninfo = ((Pair) event$Mnnames).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((Form) this,
+        EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
         event$Mnnames = ((Pair) event$Mnnames).getCdr();
@@ -1318,12 +1316,10 @@ public class business extends Form implements Runnable {
         Object component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run() has finished queuing. It becomes a global whose value comes from
         // calling nullThunk.
-        addToGlobalVars((Symbol) SYM_NULL_VALUE, nullThunk);
-        for (Object component$Mndescriptors2 = component$Mndescriptors;
-        component$Mndescriptors2 != LList.Empty;) {
-          Object component$Mninfo = ((Pair) component$Mndescriptors2).getCar();
+        addToGlobalVars(SYM_NULL_VALUE, nullThunk);
+        for (Object rest = component$Mndescriptors; rest != LList.Empty;) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // A container name that is not bound yields FALSE, and that FALSE is then passed as the
           // container.
@@ -1339,46 +1335,43 @@ public class business extends Form implements Runnable {
           // Also binding it by name lets event dispatch and the property calls in the handlers
           // reach the same object as the field.
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          component$Mndescriptors2 = ((Pair) component$Mndescriptors2).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
-        Object global$Mnvar$Mndefns = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object global$Mnvar$Mndefns2 = global$Mnvar$Mndefns;
-        global$Mnvar$Mndefns2 != LList.Empty;) {
-          Object var$Mnval = ((Pair) global$Mnvar$Mndefns2).getCar();
+        for (Object global$Mnvar$Mndefns = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        global$Mnvar$Mndefns != LList.Empty;) {
+          Object var$Mnval = ((Pair) global$Mnvar$Mndefns).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           // Each value thunk is called once, in declaration order, after all components exist. A
           // global's initial value can therefore refer to components.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          global$Mnvar$Mndefns2 = ((Pair) global$Mnvar$Mndefns2).getCdr();
+          global$Mnvar$Mndefns = ((Pair) global$Mnvar$Mndefns).getCdr();
         }
-        for (Object global$Mnvar$Mninits = lists
-            .reverse(this.form$Mndo$Mnafter$Mncreation); global$Mnvar$Mninits != LList.Empty;) {
-          Object init = ((Pair) global$Mnvar$Mninits).getCar();
+        for (Object afterCreation = lists
+            .reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty;) {
+          Object init = ((Pair) afterCreation).getCar();
           // Promises queued by run(), such as the one wrapping screenThunk, are forced only after
           // components and globals exist.
           misc.force(init);
-          global$Mnvar$Mninits = ((Pair) global$Mnvar$Mninits).getCdr();
+          afterCreation = ((Pair) afterCreation).getCdr();
         }
-        for (Object component_info = component$Mndescriptors; component_info != LList.Empty;) {
-          Object component$Mninfo = ((Pair) component_info).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+        for (Object rest = component$Mndescriptors; rest != LList.Empty;) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no property thunk, such as Web1, and that component is
           // skipped.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          component_info = ((Pair) component_info).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
-        for (Object component_info = component$Mndescriptors; component_info != LList.Empty;) {
-          Object component$Mninfo = ((Pair) component_info).getCar();
+        for (Object rest = component$Mndescriptors; rest != LList.Empty;) {
+          Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Runs as a separate pass, so every component has had its properties set before any
           // component is initialized.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          component_info = ((Pair) component_info).getCdr();
+          rest = ((Pair) rest).getCdr();
         }
       } catch (YailRuntimeError e) {
         // Only YailRuntimeError is reported here. Any other throwable leaves $define through the
@@ -1396,11 +1389,8 @@ public class business extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1408,8 +1398,7 @@ public class business extends Form implements Runnable {
         // append.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object res = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) res);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1527,14 +1516,11 @@ public class business extends Form implements Runnable {
   runtime.$instance.run();
   this.$Stdebug$Mnform$St = Boolean.FALSE;
   this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
-  Object[] globalEnvNameParts = new Object[2];
-  globalEnvNameParts[0] = misc.symbol$To$String(SYM_MAIN);
-  globalEnvNameParts[1] = "-global-vars";
-  FString globalEnvName;
+  FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_MAIN), "-global-vars" });
   // The global environment's name is the form name plus "-global-vars", giving "main-global-vars".
-  this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(globalEnvNameParts)) == null ? null : globalEnvName.toString());
+  this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
   // Cleared here and set again by $define once creation finishes.
-  this.main = null;
+  main = null;
   this.form$Mnname$Mnsymbol = SYM_MAIN;
   // The queues start empty on every run, so running setup again does not repeat earlier entries.
   this.events$Mnto$Mnregister = LList.Empty;

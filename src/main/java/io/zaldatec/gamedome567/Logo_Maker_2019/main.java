@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1767,11 +1766,10 @@ public class main extends Form implements Runnable {
             addToFormEnvironment(symMain, this);
             // eventsToRegister was built by prepending and is read without reversing, so events
             // register in the reverse of the order run queued them.
-            LList events = eventsToRegister;
             Pair eventPair;
             // A tail that is not a pair raises WrongType naming the bad value instead of a bare
             // ClassCastException. The other loops here follow the same rule.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1807,7 +1805,6 @@ public class main extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // The thunk is read and dropped here. It is applied in a later loop, once
                     // every component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1833,9 +1830,8 @@ public class main extends Form implements Runnable {
                     // object, so events from a component are accepted only after this line.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(globalVarsToCreate);
                 Pair varPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1877,7 +1873,6 @@ public class main extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component without a property thunk, as queued for
                     // Web1.
@@ -1895,7 +1890,6 @@ public class main extends Form implements Runnable {
                     Object componentInfo = initializePair.getCar();
                     // The component is fetched through its field, which the creation loop filled.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has its properties set, in
                     // declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1914,11 +1908,8 @@ public class main extends Form implements Runnable {
     /** Concatenates the names of the given symbols into a new symbol. */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1940,7 +1931,7 @@ public class main extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // string-append receives one argument per name.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

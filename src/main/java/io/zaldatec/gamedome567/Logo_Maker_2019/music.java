@@ -975,10 +975,10 @@ public class music extends Form implements Runnable {
                 }
                 // Any failing handler makes the event count as not handled.
                 return false;
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 return false;
             }
         }
@@ -1080,27 +1080,27 @@ public class music extends Form implements Runnable {
                 for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = ((Pair) thunkList).getCdr()) {
                     misc.force(((Pair) thunkList).getCar());
                 }
-                for (Object components2 = componentList; components2 != LList.Empty; components2 = ((Pair) components2).getCdr()) {
-                    Object component2 = ((Pair) components2).getCar();
-                    Object init_thunk2 = lists.cadddr.apply1(component2);
+                for (Object components = componentList; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Object component = ((Pair) components).getCar();
+                    Object initThunk = lists.cadddr.apply1(component);
                     // A component declared with Boolean.FALSE instead of a thunk, as Web1 is, gets
                     // no property setup here.
-                    if (init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize is called last, once every component has its properties, so an
                 // Initialize handler sees the finished form.
-                for (Object components3 = componentList; components3 != LList.Empty; components3 = ((Pair) components3).getCdr()) {
-                    Object component3 = ((Pair) components3).getCar();
-                    Object componentName = lists.caddr.apply1(component3);
+                for (Object components = componentList; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Object component = ((Pair) components).getCar();
+                    Object componentName = lists.caddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable e222) {
-            throw rethrow(e222);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1110,9 +1110,8 @@ public class music extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1120,8 +1119,7 @@ public class music extends Form implements Runnable {
                 // result keeps the argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object name_string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) name_string);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -670,11 +669,8 @@ public class other extends Form implements Runnable {
   // Concatenates the names of the given symbols into a new symbol.
   public static SimpleSymbol symbolAppend(Object ... rest) {
     try {
-      LList symbols = LList.makeList(rest, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(rest, 0);
       // Any argument that is not a Symbol throws WrongType naming symbol->string.
       while (remaining != LList.Empty) {
         Pair pair;
@@ -695,7 +691,7 @@ public class other extends Form implements Runnable {
         // symbols Button1 and $Click give Button1$Click.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -739,10 +735,7 @@ public class other extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // For example, the form environment is named "main" and the global one "main-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol));
-    Object[] envNameParts = new Object[2];
-    envNameParts[0] = misc.symbol$To$String(mainSymbol);
-    envNameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(envNameParts);
+    FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(mainSymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here; $define sets it after this method returns.
     main = null;
@@ -903,8 +896,7 @@ public class other extends Form implements Runnable {
   public String getSimpleName(Object component) {
     // A null component throws NullPointerException. dispatchGenericEvent builds handler names from
     // this result.
-    Object component2 = component;
-    return component2.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -914,12 +906,7 @@ public class other extends Form implements Runnable {
    * Environment.put replaces any earlier binding under the same name.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -932,56 +919,40 @@ public class other extends Form implements Runnable {
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol arg0 = name;
     // Unlike lookupInFormEnvironment, this has no check for a missing environment, so run must
     // have built it first.
-    return this.form$Mnenvironment.isBound(arg0);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // Entries are (component . event) pairs, and prepending keeps the list newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-    Object container2 = container;
-    Object componentType2 = componentType;
-    Object componentName2 = componentName;
-    Object initThunk2 = initThunk;
     // The entry layout is (container type name init-thunk). $define reads it by car, cadr, caddr
     // and cadddr, so the order is fixed.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container2, componentType2, componentName2, initThunk2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val) {
-    Object var2 = var;
-    Object val2 = val;
     // Stores the thunk, not its value; $define calls it later.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
     // Prepends here; $define reverses the list so thunks run in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    Object error2 = error;
     // A null error is passed on as null, not as the text "null".
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -1046,12 +1017,7 @@ public class other extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name has the form any$<simple class name>$<event>. For example, a Button firing
     // Click looks up any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the default for an unbound name, so a missing generic handler is skipped
     // silently.
@@ -1106,11 +1072,10 @@ public class other extends Form implements Runnable {
       this.addToFormEnvironment(mainSymbol, this);
 
       // Register the collected event handlers for delegation.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents. The list is walked newest
       // first, without reversing.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         eventPair = (Pair) remaining;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1135,7 +1100,6 @@ public class other extends Form implements Runnable {
           componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container entry must be a Symbol. An unbound container name yields Boolean.FALSE
           // as the constructor argument.
@@ -1173,7 +1137,6 @@ public class other extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           initPair = (Pair) remaining;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the init slot marks a component with no property initializer, which
           // is how Web1 is queued.
@@ -1187,12 +1150,10 @@ public class other extends Form implements Runnable {
           initializePair = (Pair) remaining;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and given its
           // properties.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -582,10 +581,10 @@ public class shop extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message;
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, shop.getMessageSym));
          // YailRuntimeError supplies its own error type as the title; every other exception is
          // titled "Runtime Error".
-         RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, shop.getMessageSym))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -728,7 +727,6 @@ public class shop extends Form implements Runnable {
                rest = pair.getCdr();
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name in the form environment. An unbound container name
                // yields Boolean.FALSE, which is then passed to the component constructor as its
@@ -773,7 +771,6 @@ public class shop extends Form implements Runnable {
                Pair pair = (Pair) rest;
                rest = pair.getCdr();
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no property initializer, as with Web1, and
                // is skipped rather than applied.
@@ -790,7 +787,6 @@ public class shop extends Form implements Runnable {
                rest = pair.getCdr();
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from its Java field, which was set in the first loop;
                // a name whose field was never set would pass null here.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -809,12 +805,9 @@ public class shop extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
 
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -823,8 +816,7 @@ public class shop extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence) joined);
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
