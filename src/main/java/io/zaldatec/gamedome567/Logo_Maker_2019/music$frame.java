@@ -339,69 +339,69 @@ public class music$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return music.lambda2();
+                return music.nullValueInitBody();
             case 18:
                 // $define has no result, so Values.empty is returned.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return music.lambda3();
+                return music.formInitBody();
             case 20:
-                return music.lambda4();
+                return music.textBox1InitReplBody();
             case 21:
-                return music.lambda5();
+                return music.textBox1InitBody();
             case 22:
-                return music.lambda6();
+                return music.Button1InitReplBody();
             case 23:
-                return music.lambda7();
+                return music.Button1InitBody();
             case 24:
                 return $main.Button1$Click();
             case 25:
-                return music.lambda8();
+                return music.download1InitReplBody();
             case 26:
-                return music.lambda9();
+                return music.download1InitBody();
             case 27:
                 return $main.download_1$Click();
             case 28:
-                return music.lambda10();
+                return music.logo1InitReplBody();
             case 29:
-                return music.lambda11();
+                return music.logo1InitBody();
             case 30:
-                return music.lambda12();
+                return music.logo2InitReplBody();
             case 31:
-                return music.lambda13();
+                return music.logo2InitBody();
             case 32:
-                return music.lambda14();
+                return music.logo3InitReplBody();
             case 33:
-                return music.lambda15();
+                return music.logo3InitBody();
             case 34:
-                return music.lambda16();
+                return music.image1InitReplBody();
             case 35:
-                return music.lambda17();
+                return music.image1InitBody();
             case 36:
-                return music.lambda18();
+                return music.image2InitReplBody();
             case 37:
-                return music.lambda19();
+                return music.image2InitBody();
             case 38:
-                return music.lambda20();
+                return music.image3InitReplBody();
             case 39:
-                return music.lambda21();
+                return music.image3InitBody();
             case 40:
-                return music.lambda22();
+                return music.image4InitReplBody();
             case 41:
-                return music.lambda23();
+                return music.image4InitBody();
             case 42:
-                return music.lambda24();
+                return music.image5InitReplBody();
             case 43:
-                return music.lambda25();
+                return music.image5InitBody();
             case 44:
-                return music.lambda26();
+                return music.image6InitReplBody();
             case 45:
-                return music.lambda27();
+                return music.image6InitBody();
             case 46:
-                return music.lambda28();
+                return music.image7InitReplBody();
             case 47:
-                return music.lambda29();
+                return music.image7InitBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -44,7 +44,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class music extends Form implements Runnable {
-    static ModuleMethod emptyInit = null;
+    static ModuleMethod nullValueInit = null;
     static ModuleMethod formInit = null;
     static ModuleMethod textBox1InitRepl = null;
     static ModuleMethod textBox1Init = null;
@@ -491,8 +491,8 @@ public class music extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // The REPL branch sets the same form properties as lambda3. A change to one must be copied
-        // to the other.
+        // The REPL branch sets the same form properties as formInitBody. A change to one must be
+        // copied to the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symMain, symAlignHorizontal, alignCenter, symNumber);
             runtime.setAndCoerceProperty$Ex(symMain, symAppId, "APP_ID_PLACEHOLDER", symLowerText);
@@ -624,7 +624,7 @@ public class music extends Form implements Runnable {
      * These form properties apply when not under the REPL. Keep them in step with the REPL branch
      * in run(CallContext).
      */
-    static Object lambda3() {
+    static Object formInitBody() {
         runtime.setAndCoerceProperty$Ex(symMain, symAlignHorizontal, alignCenter, symNumber);
         runtime.setAndCoerceProperty$Ex(symMain, symAppId, "APP_ID_PLACEHOLDER", symLowerText);
         runtime.setAndCoerceProperty$Ex(symMain, symAppName, "LogoMaker", symLowerText);
@@ -639,19 +639,19 @@ public class music extends Form implements Runnable {
      * Each component has a REPL thunk and a compiled thunk with the same body. Both must be
      * changed together.
      */
-    static Object lambda4() {
+    static Object textBox1InitReplBody() {
         return runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for Text_Box1", symLowerText);
     }
 
-    static Object lambda5() {
+    static Object textBox1InitBody() {
         return runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for Text_Box1", symLowerText);
     }
 
-    static Object lambda6() {
+    static Object Button1InitReplBody() {
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Generate", symLowerText);
     }
 
-    static Object lambda7() {
+    static Object Button1InitBody() {
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Generate", symLowerText);
     }
 
@@ -720,11 +720,11 @@ public class music extends Form implements Runnable {
      * The button label is set through the runtime, so it takes effect when $define runs this
      * thunk.
      */
-    static Object lambda8() {
+    static Object download1InitReplBody() {
         return runtime.setAndCoerceProperty$Ex(symDownload1, symText, "Downoad", symLowerText);
     }
 
-    static Object lambda9() {
+    static Object download1InitBody() {
         return runtime.setAndCoerceProperty$Ex(symDownload1, symText, "Downoad", symLowerText);
     }
 
@@ -757,102 +757,102 @@ public class music extends Form implements Runnable {
      * Height uses the encoded value from logo1Height and width fills the parent. The other logo
      * and image thunks below follow the same pattern.
      */
-    static Object lambda10() {
+    static Object logo1InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symLogo1, symHeight, logo1Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLogo1, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda11() {
+    static Object logo1InitBody() {
         runtime.setAndCoerceProperty$Ex(symLogo1, symHeight, logo1Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLogo1, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda12() {
+    static Object logo2InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symLogo2, symHeight, logo2Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLogo2, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda13() {
+    static Object logo2InitBody() {
         runtime.setAndCoerceProperty$Ex(symLogo2, symHeight, logo2Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLogo2, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda14() {
+    static Object logo3InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symLogo3, symHeight, logo3Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLogo3, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda15() {
+    static Object logo3InitBody() {
         runtime.setAndCoerceProperty$Ex(symLogo3, symHeight, logo3Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLogo3, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda16() {
+    static Object image1InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage1, symHeight, image1Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda17() {
+    static Object image1InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage1, symHeight, image1Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda18() {
+    static Object image2InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage2, symHeight, image2Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda19() {
+    static Object image2InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage2, symHeight, image2Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda20() {
+    static Object image3InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage3, symHeight, image3Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda21() {
+    static Object image3InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage3, symHeight, image3Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda22() {
+    static Object image4InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda23() {
+    static Object image4InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda24() {
+    static Object image5InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage5, symHeight, image5Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda25() {
+    static Object image5InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage5, symHeight, image5Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda26() {
+    static Object image6InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage6, symHeight, image6Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda27() {
+    static Object image6InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage6, symHeight, image6Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage6, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda28() {
+    static Object image7InitReplBody() {
         runtime.setAndCoerceProperty$Ex(symImage7, symHeight, image7Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage7, symWidth, fillParent, symNumber);
     }
 
-    static Object lambda29() {
+    static Object image7InitBody() {
         runtime.setAndCoerceProperty$Ex(symImage7, symHeight, image7Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImage7, symWidth, fillParent, symNumber);
     }
@@ -1053,7 +1053,7 @@ public class music extends Form implements Runnable {
                 LList componentList = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value placeholder is queued after run() has filled the list. After the
                 // reverse below it is created last, so it cannot hide a global of the same name.
-                addToGlobalVars(symNullValue, emptyInit);
+                addToGlobalVars(symNullValue, nullValueInit);
                 for (Object components = componentList; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object component = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(component);
@@ -1125,7 +1125,7 @@ public class music extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueInitBody() {
         return null;
     }
 
@@ -1153,9 +1153,8 @@ public class music extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
-        emptyInit = nullValueThunk;
+        nullValueInit = new ModuleMethod(frame, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formInit = new ModuleMethod(frame, 19, null, 0);
         textBox1InitRepl = new ModuleMethod(frame, 20, null, 0);

@@ -339,69 +339,69 @@ public class other$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return other.lambda2();
+                return other.nullValueThunkBody();
             case 18:
                 // $define has no result, so Values.empty is returned.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return other.lambda3();
+                return other.formPropertiesThunkBody();
             case 20:
-                return other.lambda4();
+                return other.textBox1ReplInitBody();
             case 21:
-                return other.lambda5();
+                return other.textBox1InitBody();
             case 22:
-                return other.lambda6();
+                return other.button1ReplInitBody();
             case 23:
-                return other.lambda7();
+                return other.button1InitBody();
             case 24:
                 return $main.Button1$Click();
             case 25:
-                return other.lambda8();
+                return other.download1ReplInitBody();
             case 26:
-                return other.lambda9();
+                return other.download1InitBody();
             case 27:
                 return $main.download_1$Click();
             case 28:
-                return other.lambda10();
+                return other.logo1ReplInitBody();
             case 29:
-                return other.lambda11();
+                return other.logo1InitBody();
             case 30:
-                return other.lambda12();
+                return other.logo2ReplInitBody();
             case 31:
-                return other.lambda13();
+                return other.logo2InitBody();
             case 32:
-                return other.lambda14();
+                return other.logo3ReplInitBody();
             case 33:
-                return other.lambda15();
+                return other.logo3InitBody();
             case 34:
-                return other.lambda16();
+                return other.image1ReplInitBody();
             case 35:
-                return other.lambda17();
+                return other.image1InitBody();
             case 36:
-                return other.lambda18();
+                return other.image2ReplInitBody();
             case 37:
-                return other.lambda19();
+                return other.image2InitBody();
             case 38:
-                return other.lambda20();
+                return other.image3ReplInitBody();
             case 39:
-                return other.lambda21();
+                return other.image3InitBody();
             case 40:
-                return other.lambda22();
+                return other.image4ReplInitBody();
             case 41:
-                return other.lambda23();
+                return other.image4InitBody();
             case 42:
-                return other.lambda24();
+                return other.image5ReplInitBody();
             case 43:
-                return other.lambda25();
+                return other.image5InitBody();
             case 44:
-                return other.lambda26();
+                return other.image6ReplInitBody();
             case 45:
-                return other.lambda27();
+                return other.image6InitBody();
             case 46:
-                return other.lambda28();
+                return other.image7ReplInitBody();
             case 47:
-                return other.lambda29();
+                return other.image7InitBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -473,10 +473,9 @@ public class other extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
     // Kept in a static so $define can queue it as the value thunk of *the-null-value*.
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     textBox1ReplInit = new ModuleMethod(frame, 20, null, 0);
@@ -509,7 +508,7 @@ public class other extends Form implements Runnable {
     image7Init = new ModuleMethod(frame, 47, null, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
@@ -517,7 +516,7 @@ public class other extends Form implements Runnable {
    * Form-level properties. These values repeat the this-is-the-repl branch of run, so change both
    * together.
    */
-  static Object lambda3() {
+  static Object formPropertiesThunkBody() {
     runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainSymbol, appNameSymbol, "LogoMaker", textTypeSymbol);
@@ -530,138 +529,138 @@ public class other extends Form implements Runnable {
   }
 
   /**
-   * Same setting as lambda5; edit both together.
+   * Same setting as textBox1InitBody; edit both together.
    */
-  static Object lambda4() {
+  static Object textBox1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Hint for Text_Box1", textTypeSymbol);
   }
 
-  static Object lambda5() {
+  static Object textBox1InitBody() {
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Hint for Text_Box1", textTypeSymbol);
   }
 
   /**
-   * Same setting as lambda7; edit both together.
+   * Same setting as button1InitBody; edit both together.
    */
-  static Object lambda6() {
+  static Object button1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Generate", textTypeSymbol);
   }
 
-  static Object lambda7() {
+  static Object button1InitBody() {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Generate", textTypeSymbol);
   }
 
   /**
-   * Same setting as lambda9; edit both together.
+   * Same setting as download1InitBody; edit both together.
    */
-  static Object lambda8() {
+  static Object download1ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(download1Symbol, textPropertySymbol, "Downoad", textTypeSymbol);
   }
 
-  static Object lambda9() {
+  static Object download1InitBody() {
     return runtime.setAndCoerceProperty$Ex(download1Symbol, textPropertySymbol, "Downoad", textTypeSymbol);
   }
 
   /**
-   * Sets Height, then Width. lambda11 does the same, and each later image pair follows this
+   * Sets Height, then Width. logo1InitBody does the same, and each later image pair follows this
    * pattern with the shared imageWidth.
    */
-  static Object lambda10() {
+  static Object logo1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(logo1Symbol, heightSymbol, logo1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(logo1Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda11() {
+  static Object logo1InitBody() {
     runtime.setAndCoerceProperty$Ex(logo1Symbol, heightSymbol, logo1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(logo1Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda12() {
+  static Object logo2ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(logo2Symbol, heightSymbol, logo2Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(logo2Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda13() {
+  static Object logo2InitBody() {
     runtime.setAndCoerceProperty$Ex(logo2Symbol, heightSymbol, logo2Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(logo2Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda14() {
+  static Object logo3ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(logo3Symbol, heightSymbol, logo3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(logo3Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda15() {
+  static Object logo3InitBody() {
     runtime.setAndCoerceProperty$Ex(logo3Symbol, heightSymbol, logo3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(logo3Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda16() {
+  static Object image1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda17() {
+  static Object image1InitBody() {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda18() {
+  static Object image2ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda19() {
+  static Object image2InitBody() {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda20() {
+  static Object image3ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda21() {
+  static Object image3InitBody() {
     runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda22() {
+  static Object image4ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda23() {
+  static Object image4InitBody() {
     runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda24() {
+  static Object image5ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda25() {
+  static Object image5InitBody() {
     runtime.setAndCoerceProperty$Ex(image5Symbol, heightSymbol, image5Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda26() {
+  static Object image6ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda27() {
+  static Object image6InitBody() {
     runtime.setAndCoerceProperty$Ex(image6Symbol, heightSymbol, image6Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda28() {
+  static Object image7ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
 
-  static Object lambda29() {
+  static Object image7InitBody() {
     runtime.setAndCoerceProperty$Ex(image7Symbol, heightSymbol, image7Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, imageWidth, numberTypeSymbol);
   }
@@ -746,7 +745,7 @@ public class other extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    // These are the same property values as lambda3; keep the two in step.
+    // These are the same property values as formPropertiesThunkBody; keep the two in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(mainSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);

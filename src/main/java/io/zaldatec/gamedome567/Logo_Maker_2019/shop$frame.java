@@ -339,121 +339,121 @@ public class shop$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return shop.thunkBody1();
+                return shop.nullValueThunkBody();
             case 18:
                 // $define has no result, so Values.empty is returned.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return shop.thunkBody2();
+                return shop.formPropertiesThunkBody();
             case 20:
-                return shop.thunkBody3();
+                return shop.textBox1ReplThunkBody();
             case 21:
-                return shop.thunkBody4();
+                return shop.textBox1ThunkBody();
             case 22:
-                return shop.thunkBody5();
+                return shop.button1ReplThunkBody();
             case 23:
-                return shop.thunkBody6();
+                return shop.button1ThunkBody();
             case 24:
                 return $main.Button1$Click();
             case 25:
-                return shop.thunkBody7();
+                return shop.logo1ReplThunkBody();
             case 26:
-                return shop.thunkBody8();
+                return shop.logo1ThunkBody();
             case 27:
-                return shop.thunkBody9();
+                return shop.download1ReplThunkBody();
             case 28:
-                return shop.thunkBody10();
+                return shop.download1ThunkBody();
             case 29:
                 return $main.download_1$Click();
             case 30:
-                return shop.thunkBody11();
+                return shop.logo2ReplThunkBody();
             case 31:
-                return shop.thunkBody12();
+                return shop.logo2ThunkBody();
             case 32:
-                return shop.thunkBody13();
+                return shop.button2ReplThunkBody();
             case 33:
-                return shop.thunkBody14();
+                return shop.button2ThunkBody();
             case 34:
                 return $main.Button2$Click();
             case 35:
-                return shop.thunkBody15();
+                return shop.logo3ReplThunkBody();
             case 36:
-                return shop.thunkBody16();
+                return shop.logo3ThunkBody();
             case 37:
-                return shop.thunkBody17();
+                return shop.button3ReplThunkBody();
             case 38:
-                return shop.thunkBody18();
+                return shop.button3ThunkBody();
             case 39:
                 return $main.Button3$Click();
             case 40:
-                return shop.thunkBody19();
+                return shop.image1ReplThunkBody();
             case 41:
-                return shop.thunkBody20();
+                return shop.image1ThunkBody();
             case 42:
-                return shop.thunkBody21();
+                return shop.button4ReplThunkBody();
             case 43:
-                return shop.thunkBody22();
+                return shop.button4ThunkBody();
             case 44:
                 return $main.Button4$Click();
             case 45:
-                return shop.thunkBody23();
+                return shop.image2ReplThunkBody();
             case 46:
-                return shop.thunkBody24();
+                return shop.image2ThunkBody();
             case 47:
-                return shop.thunkBody25();
+                return shop.button5ReplThunkBody();
             case 48:
-                return shop.thunkBody26();
+                return shop.button5ThunkBody();
             case 49:
                 return $main.Button5$Click();
             case 50:
-                return shop.thunkBody27();
+                return shop.image3ReplThunkBody();
             case 51:
-                return shop.thunkBody28();
+                return shop.image3ThunkBody();
             case 52:
-                return shop.thunkBody29();
+                return shop.button6ReplThunkBody();
             case 53:
-                return shop.thunkBody30();
+                return shop.button6ThunkBody();
             case 54:
                 return $main.Button6$Click();
             case 55:
-                return shop.thunkBody31();
+                return shop.image4ReplThunkBody();
             case 56:
-                return shop.thunkBody32();
+                return shop.image4ThunkBody();
             case 57:
-                return shop.thunkBody33();
+                return shop.button7ReplThunkBody();
             case 58:
-                return shop.thunkBody34();
+                return shop.button7ThunkBody();
             case 59:
                 return $main.Button7$Click();
             case 60:
-                return shop.thunkBody35();
+                return shop.image5ReplThunkBody();
             case 61:
-                return shop.thunkBody36();
+                return shop.image5ThunkBody();
             case 62:
-                return shop.thunkBody37();
+                return shop.button8ReplThunkBody();
             case 63:
-                return shop.thunkBody38();
+                return shop.button8ThunkBody();
             case 64:
                 return $main.Button8$Click();
             case 65:
-                return shop.thunkBody39();
+                return shop.image6ReplThunkBody();
             case 66:
-                return shop.thunkBody40();
+                return shop.image6ThunkBody();
             case 67:
-                return shop.thunkBody41();
+                return shop.button9ReplThunkBody();
             case 68:
-                return shop.thunkBody42();
+                return shop.button9ThunkBody();
             case 69:
                 return $main.Button9$Click();
             case 70:
-                return shop.thunkBody43();
+                return shop.image7ReplThunkBody();
             case 71:
-                return shop.thunkBody44();
+                return shop.image7ThunkBody();
             case 72:
-                return shop.thunkBody45();
+                return shop.button10ReplThunkBody();
             case 73:
-                return shop.thunkBody46();
+                return shop.button10ThunkBody();
             case 74:
                 return $main.Button10$Click();
             default:

@@ -50,52 +50,52 @@ import kawa.standard.Scheme;
  * through Web1.
  */
 public class shop extends Form implements Runnable {
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk30 = null;
-   static ModuleMethod thunk31 = null;
-   static ModuleMethod thunk32 = null;
-   static ModuleMethod thunk33 = null;
-   static ModuleMethod thunk34 = null;
-   static ModuleMethod thunk35 = null;
-   static ModuleMethod thunk36 = null;
-   static ModuleMethod thunk37 = null;
-   static ModuleMethod thunk38 = null;
-   static ModuleMethod thunk39 = null;
-   static ModuleMethod thunk40 = null;
-   static ModuleMethod thunk41 = null;
-   static ModuleMethod thunk42 = null;
-   static ModuleMethod thunk43 = null;
-   static ModuleMethod thunk44 = null;
-   static ModuleMethod thunk45 = null;
-   static ModuleMethod thunk46 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod textBox1ReplThunk = null;
+   static ModuleMethod textBox1Thunk = null;
+   static ModuleMethod button1ReplThunk = null;
+   static ModuleMethod button1Thunk = null;
+   static ModuleMethod logo1ReplThunk = null;
+   static ModuleMethod logo1Thunk = null;
+   static ModuleMethod download1ReplThunk = null;
+   static ModuleMethod download1Thunk = null;
+   static ModuleMethod logo2ReplThunk = null;
+   static ModuleMethod logo2Thunk = null;
+   static ModuleMethod button2ReplThunk = null;
+   static ModuleMethod button2Thunk = null;
+   static ModuleMethod logo3ReplThunk = null;
+   static ModuleMethod logo3Thunk = null;
+   static ModuleMethod button3ReplThunk = null;
+   static ModuleMethod button3Thunk = null;
+   static ModuleMethod image1ReplThunk = null;
+   static ModuleMethod image1Thunk = null;
+   static ModuleMethod button4ReplThunk = null;
+   static ModuleMethod button4Thunk = null;
+   static ModuleMethod image2ReplThunk = null;
+   static ModuleMethod image2Thunk = null;
+   static ModuleMethod button5ReplThunk = null;
+   static ModuleMethod button5Thunk = null;
+   static ModuleMethod image3ReplThunk = null;
+   static ModuleMethod image3Thunk = null;
+   static ModuleMethod button6ReplThunk = null;
+   static ModuleMethod button6Thunk = null;
+   static ModuleMethod image4ReplThunk = null;
+   static ModuleMethod image4Thunk = null;
+   static ModuleMethod button7ReplThunk = null;
+   static ModuleMethod button7Thunk = null;
+   static ModuleMethod image5ReplThunk = null;
+   static ModuleMethod image5Thunk = null;
+   static ModuleMethod button8ReplThunk = null;
+   static ModuleMethod button8Thunk = null;
+   static ModuleMethod image6ReplThunk = null;
+   static ModuleMethod image6Thunk = null;
+   static ModuleMethod button9ReplThunk = null;
+   static ModuleMethod button9Thunk = null;
+   static ModuleMethod image7ReplThunk = null;
+   static ModuleMethod image7Thunk = null;
+   static ModuleMethod button10ReplThunk = null;
+   static ModuleMethod button10Thunk = null;
 
    /**
     * Static handle to the current form; cleared by run and set by $define after run returns.
@@ -429,66 +429,65 @@ public class shop extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, shop.dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, shop.dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, shop.lookupHandlerSym, 8194);
-      // thunk1 supplies the value for the global *the-null-value*; see thunkBody1.
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
-      thunk1 = method;
+      // nullValueThunk supplies the value for the global *the-null-value*; see nullValueThunkBody.
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, null, 0);
-      thunk3 = new ModuleMethod(frame, 20, null, 0);
-      thunk4 = new ModuleMethod(frame, 21, null, 0);
-      thunk5 = new ModuleMethod(frame, 22, null, 0);
-      thunk6 = new ModuleMethod(frame, 23, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      textBox1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+      textBox1Thunk = new ModuleMethod(frame, 21, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      button1Thunk = new ModuleMethod(frame, 23, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 24, shop.button1ClickSym, 0);
-      thunk7 = new ModuleMethod(frame, 25, null, 0);
-      thunk8 = new ModuleMethod(frame, 26, null, 0);
-      thunk9 = new ModuleMethod(frame, 27, null, 0);
-      thunk10 = new ModuleMethod(frame, 28, null, 0);
+      logo1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      logo1Thunk = new ModuleMethod(frame, 26, null, 0);
+      download1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      download1Thunk = new ModuleMethod(frame, 28, null, 0);
       this.download_1$Click = new ModuleMethod(frame, 29, shop.download1ClickSym, 0);
-      thunk11 = new ModuleMethod(frame, 30, null, 0);
-      thunk12 = new ModuleMethod(frame, 31, null, 0);
-      thunk13 = new ModuleMethod(frame, 32, null, 0);
-      thunk14 = new ModuleMethod(frame, 33, null, 0);
+      logo2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      logo2Thunk = new ModuleMethod(frame, 31, null, 0);
+      button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      button2Thunk = new ModuleMethod(frame, 33, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 34, shop.button2ClickSym, 0);
-      thunk15 = new ModuleMethod(frame, 35, null, 0);
-      thunk16 = new ModuleMethod(frame, 36, null, 0);
-      thunk17 = new ModuleMethod(frame, 37, null, 0);
-      thunk18 = new ModuleMethod(frame, 38, null, 0);
+      logo3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      logo3Thunk = new ModuleMethod(frame, 36, null, 0);
+      button3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      button3Thunk = new ModuleMethod(frame, 38, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 39, shop.button3ClickSym, 0);
-      thunk19 = new ModuleMethod(frame, 40, null, 0);
-      thunk20 = new ModuleMethod(frame, 41, null, 0);
-      thunk21 = new ModuleMethod(frame, 42, null, 0);
-      thunk22 = new ModuleMethod(frame, 43, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+      image1Thunk = new ModuleMethod(frame, 41, null, 0);
+      button4ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      button4Thunk = new ModuleMethod(frame, 43, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 44, shop.button4ClickSym, 0);
-      thunk23 = new ModuleMethod(frame, 45, null, 0);
-      thunk24 = new ModuleMethod(frame, 46, null, 0);
-      thunk25 = new ModuleMethod(frame, 47, null, 0);
-      thunk26 = new ModuleMethod(frame, 48, null, 0);
+      image2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      image2Thunk = new ModuleMethod(frame, 46, null, 0);
+      button5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      button5Thunk = new ModuleMethod(frame, 48, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 49, shop.button5ClickSym, 0);
-      thunk27 = new ModuleMethod(frame, 50, null, 0);
-      thunk28 = new ModuleMethod(frame, 51, null, 0);
-      thunk29 = new ModuleMethod(frame, 52, null, 0);
-      thunk30 = new ModuleMethod(frame, 53, null, 0);
+      image3ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      image3Thunk = new ModuleMethod(frame, 51, null, 0);
+      button6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      button6Thunk = new ModuleMethod(frame, 53, null, 0);
       this.Button6$Click = new ModuleMethod(frame, 54, shop.button6ClickSym, 0);
-      thunk31 = new ModuleMethod(frame, 55, null, 0);
-      thunk32 = new ModuleMethod(frame, 56, null, 0);
-      thunk33 = new ModuleMethod(frame, 57, null, 0);
-      thunk34 = new ModuleMethod(frame, 58, null, 0);
+      image4ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      image4Thunk = new ModuleMethod(frame, 56, null, 0);
+      button7ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      button7Thunk = new ModuleMethod(frame, 58, null, 0);
       this.Button7$Click = new ModuleMethod(frame, 59, shop.button7ClickSym, 0);
-      thunk35 = new ModuleMethod(frame, 60, null, 0);
-      thunk36 = new ModuleMethod(frame, 61, null, 0);
-      thunk37 = new ModuleMethod(frame, 62, null, 0);
-      thunk38 = new ModuleMethod(frame, 63, null, 0);
+      image5ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      image5Thunk = new ModuleMethod(frame, 61, null, 0);
+      button8ReplThunk = new ModuleMethod(frame, 62, null, 0);
+      button8Thunk = new ModuleMethod(frame, 63, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 64, shop.button8ClickSym, 0);
-      thunk39 = new ModuleMethod(frame, 65, null, 0);
-      thunk40 = new ModuleMethod(frame, 66, null, 0);
-      thunk41 = new ModuleMethod(frame, 67, null, 0);
-      thunk42 = new ModuleMethod(frame, 68, null, 0);
+      image6ReplThunk = new ModuleMethod(frame, 65, null, 0);
+      image6Thunk = new ModuleMethod(frame, 66, null, 0);
+      button9ReplThunk = new ModuleMethod(frame, 67, null, 0);
+      button9Thunk = new ModuleMethod(frame, 68, null, 0);
       this.Button9$Click = new ModuleMethod(frame, 69, shop.button9ClickSym, 0);
-      thunk43 = new ModuleMethod(frame, 70, null, 0);
-      thunk44 = new ModuleMethod(frame, 71, null, 0);
-      thunk45 = new ModuleMethod(frame, 72, null, 0);
-      thunk46 = new ModuleMethod(frame, 73, null, 0);
+      image7ReplThunk = new ModuleMethod(frame, 70, null, 0);
+      image7Thunk = new ModuleMethod(frame, 71, null, 0);
+      button10ReplThunk = new ModuleMethod(frame, 72, null, 0);
+      button10Thunk = new ModuleMethod(frame, 73, null, 0);
       this.Button10$Click = new ModuleMethod(frame, 74, shop.button10ClickSym, 0);
    }
 
@@ -718,7 +717,7 @@ public class shop extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after the list was copied by reverse, so this global is created with the
             // others but is not in the component list walked below.
-            addToGlobalVars(nullValueSym, thunk1);
+            addToGlobalVars(nullValueSym, nullValueThunk);
 
             // Create every component inside its container and bind it by name.
             Object rest = components;
@@ -825,7 +824,7 @@ public class shop extends Form implements Runnable {
    /**
     * Value thunk for *the-null-value*; always yields Java null.
     */
-   static Object thunkBody1() {
+   static Object nullValueThunkBody() {
       return null;
    }
 
@@ -833,7 +832,7 @@ public class shop extends Form implements Runnable {
     * Form properties for main, forced once through the Promise queued in run. The REPL branch of
     * run sets the same values directly, so both must change together.
     */
-   static Object thunkBody2() {
+   static Object formPropertiesThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.mainSym, shop.alignHorizontalSym, shop.alignHorizontalValue, shop.numberTypeSym);
       runtime.setAndCoerceProperty$Ex(shop.mainSym, shop.appIdSym, "YOUR_APP_ID", shop.textTypeSym);
       runtime.setAndCoerceProperty$Ex(shop.mainSym, shop.appNameSym, "LogoMaker", shop.textTypeSym);
@@ -846,22 +845,22 @@ public class shop extends Form implements Runnable {
    }
 
    /**
-    * Initializer for Text_Box1 in the REPL; thunkBody4 is the same for the non-REPL path.
+    * Initializer for Text_Box1 in the REPL; textBox1ThunkBody is the same for the non-REPL path.
     */
-   static Object thunkBody3() {
+   static Object textBox1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.textBox1Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.textBox1Sym, shop.hintSym, "Enter Text", shop.textTypeSym);
    }
 
-   static Object thunkBody4() {
+   static Object textBox1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.textBox1Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.textBox1Sym, shop.hintSym, "Enter Text", shop.textTypeSym);
    }
 
    /**
-    * Initializer for Button1 in the REPL; thunkBody6 is the same for the non-REPL path.
+    * Initializer for Button1 in the REPL; button1ThunkBody is the same for the non-REPL path.
     */
-   static Object thunkBody5() {
+   static Object button1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.backgroundColorSym, shop.backgroundColorValue, shop.numberTypeSym);
       runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.fontBoldSym, Boolean.TRUE, shop.booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.fontSizeSym, shop.fontSizeValue, shop.numberTypeSym);
@@ -869,7 +868,7 @@ public class shop extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.textSym, "Generate", shop.textTypeSym);
    }
 
-   static Object thunkBody6() {
+   static Object button1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.backgroundColorSym, shop.backgroundColorValue, shop.numberTypeSym);
       runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.fontBoldSym, Boolean.TRUE, shop.booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(shop.button1Sym, shop.fontSizeSym, shop.fontSizeValue, shop.numberTypeSym);
@@ -902,21 +901,21 @@ public class shop extends Form implements Runnable {
     * Height and width initializer for logo1; each image and button from here on has an identical
     * REPL and non-REPL pair of bodies.
     */
-   static Object thunkBody7() {
+   static Object logo1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.logo1Sym, shop.heightSym, shop.logo1HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.logo1Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody8() {
+   static Object logo1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.logo1Sym, shop.heightSym, shop.logo1HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.logo1Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody9() {
+   static Object download1ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.download1Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody10() {
+   static Object download1ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.download1Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -935,21 +934,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody11() {
+   static Object logo2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.logo2Sym, shop.heightSym, shop.logo2HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.logo2Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody12() {
+   static Object logo2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.logo2Sym, shop.heightSym, shop.logo2HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.logo2Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody13() {
+   static Object button2ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button2Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody14() {
+   static Object button2ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button2Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -966,21 +965,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody15() {
+   static Object logo3ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.logo3Sym, shop.heightSym, shop.logo3HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.logo3Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody16() {
+   static Object logo3ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.logo3Sym, shop.heightSym, shop.logo3HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.logo3Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody17() {
+   static Object button3ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button3Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody18() {
+   static Object button3ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button3Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -992,21 +991,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody19() {
+   static Object image1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image1Sym, shop.heightSym, shop.image1HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image1Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody20() {
+   static Object image1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image1Sym, shop.heightSym, shop.image1HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image1Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody21() {
+   static Object button4ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button4Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody22() {
+   static Object button4ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button4Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1018,21 +1017,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody23() {
+   static Object image2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image2Sym, shop.heightSym, shop.image2HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image2Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody24() {
+   static Object image2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image2Sym, shop.heightSym, shop.image2HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image2Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody25() {
+   static Object button5ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button5Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody26() {
+   static Object button5ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button5Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1044,21 +1043,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody27() {
+   static Object image3ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image3Sym, shop.heightSym, shop.image3HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image3Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody28() {
+   static Object image3ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image3Sym, shop.heightSym, shop.image3HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image3Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody29() {
+   static Object button6ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button6Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody30() {
+   static Object button6ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button6Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1070,21 +1069,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody31() {
+   static Object image4ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image4Sym, shop.heightSym, shop.image4HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image4Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody32() {
+   static Object image4ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image4Sym, shop.heightSym, shop.image4HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image4Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody33() {
+   static Object button7ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button7Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody34() {
+   static Object button7ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button7Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1096,21 +1095,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody35() {
+   static Object image5ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image5Sym, shop.heightSym, shop.image5HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image5Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody36() {
+   static Object image5ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image5Sym, shop.heightSym, shop.image5HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image5Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody37() {
+   static Object button8ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button8Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody38() {
+   static Object button8ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button8Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1122,21 +1121,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody39() {
+   static Object image6ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image6Sym, shop.heightSym, shop.image6HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image6Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody40() {
+   static Object image6ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image6Sym, shop.heightSym, shop.image6HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image6Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody41() {
+   static Object button9ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button9Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody42() {
+   static Object button9ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button9Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1148,21 +1147,21 @@ public class shop extends Form implements Runnable {
       return runtime.callComponentMethod(shop.web1Sym, shop.getSym, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody43() {
+   static Object image7ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image7Sym, shop.heightSym, shop.image7HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image7Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody44() {
+   static Object image7ThunkBody() {
       runtime.setAndCoerceProperty$Ex(shop.image7Sym, shop.heightSym, shop.image7HeightValue, shop.numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(shop.image7Sym, shop.widthSym, shop.widthValue, shop.numberTypeSym);
    }
 
-   static Object thunkBody45() {
+   static Object button10ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button10Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
-   static Object thunkBody46() {
+   static Object button10ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(shop.button10Sym, shop.textSym, "Downoad", shop.textTypeSym);
    }
 
@@ -1416,25 +1415,25 @@ public class shop extends Form implements Runnable {
       } else {
          // Non-REPL path: form properties are wrapped in a Promise so $define forces them once,
          // after components and globals exist.
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       // Each field is cleared before its component is declared; the object is assigned later in
       // $define, or by the REPL runtime.
       this.Text_Box1 = null;
-      // The REPL and non-REPL branches pass separate initializer thunks, here thunk3 and thunk4,
-      // whose bodies are identical. A property change must be made in both bodies or the two modes
-      // diverge.
+      // The REPL and non-REPL branches pass separate initializer thunks, here textBox1ReplThunk and
+      // textBox1Thunk, whose bodies are identical. A property change must be made in both bodies or
+      // the two modes diverge.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, textBoxReplClassName, textBox1Sym, thunk3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, textBoxReplClassName, textBox1Sym, textBox1ReplThunk), result);
       else
-         this.addToComponents(mainSym, textBoxClassName, textBox1Sym, thunk4);
+         this.addToComponents(mainSym, textBoxClassName, textBox1Sym, textBox1Thunk);
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button1ReplClassName, button1Sym, thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button1ReplClassName, button1Sym, button1ReplThunk), result);
       else
-         this.addToComponents(mainSym, button1ClassName, button1Sym, thunk6);
+         this.addToComponents(mainSym, button1ClassName, button1Sym, button1Thunk);
 
       // The handler is bound under the same symbol that lookupHandler builds from "Button1" and
       // "Click"; renaming one side without the other leaves the click unhandled.
@@ -1452,15 +1451,15 @@ public class shop extends Form implements Runnable {
 
       this.logo1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, logo1ReplClassName, logo1Sym, thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, logo1ReplClassName, logo1Sym, logo1ReplThunk), result);
       else
-         this.addToComponents(mainSym, logo1ClassName, logo1Sym, thunk8);
+         this.addToComponents(mainSym, logo1ClassName, logo1Sym, logo1Thunk);
 
       this.download_1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, download1ReplClassName, download1Sym, thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, download1ReplClassName, download1Sym, download1ReplThunk), result);
       else
-         this.addToComponents(mainSym, download1ClassName, download1Sym, thunk10);
+         this.addToComponents(mainSym, download1ClassName, download1Sym, download1Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(download1ClickSym, download_1$Click);
@@ -1474,15 +1473,15 @@ public class shop extends Form implements Runnable {
 
       this.Logo2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, logo2ReplClassName, logo2Sym, thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, logo2ReplClassName, logo2Sym, logo2ReplThunk), result);
       else
-         this.addToComponents(mainSym, logo2ClassName, logo2Sym, thunk12);
+         this.addToComponents(mainSym, logo2ClassName, logo2Sym, logo2Thunk);
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button2ReplClassName, button2Sym, thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button2ReplClassName, button2Sym, button2ReplThunk), result);
       else
-         this.addToComponents(mainSym, button2ClassName, button2Sym, thunk14);
+         this.addToComponents(mainSym, button2ClassName, button2Sym, button2Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
@@ -1496,15 +1495,15 @@ public class shop extends Form implements Runnable {
 
       this.Logo3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, logo3ReplClassName, logo3Sym, thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, logo3ReplClassName, logo3Sym, logo3ReplThunk), result);
       else
-         this.addToComponents(mainSym, logo3ClassName, logo3Sym, thunk16);
+         this.addToComponents(mainSym, logo3ClassName, logo3Sym, logo3Thunk);
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button3ReplClassName, button3Sym, thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button3ReplClassName, button3Sym, button3ReplThunk), result);
       else
-         this.addToComponents(mainSym, button3ClassName, button3Sym, thunk18);
+         this.addToComponents(mainSym, button3ClassName, button3Sym, button3Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button3ClickSym, Button3$Click);
@@ -1518,15 +1517,15 @@ public class shop extends Form implements Runnable {
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image1ReplClassName, image1Sym, thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image1ReplClassName, image1Sym, image1ReplThunk), result);
       else
-         this.addToComponents(mainSym, image1ClassName, image1Sym, thunk20);
+         this.addToComponents(mainSym, image1ClassName, image1Sym, image1Thunk);
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button4ReplClassName, button4Sym, thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button4ReplClassName, button4Sym, button4ReplThunk), result);
       else
-         this.addToComponents(mainSym, button4ClassName, button4Sym, thunk22);
+         this.addToComponents(mainSym, button4ClassName, button4Sym, button4Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button4ClickSym, Button4$Click);
@@ -1540,15 +1539,15 @@ public class shop extends Form implements Runnable {
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image2ReplClassName, image2Sym, thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image2ReplClassName, image2Sym, image2ReplThunk), result);
       else
-         this.addToComponents(mainSym, image2ClassName, image2Sym, thunk24);
+         this.addToComponents(mainSym, image2ClassName, image2Sym, image2Thunk);
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button5ReplClassName, button5Sym, thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button5ReplClassName, button5Sym, button5ReplThunk), result);
       else
-         this.addToComponents(mainSym, button5ClassName, button5Sym, thunk26);
+         this.addToComponents(mainSym, button5ClassName, button5Sym, button5Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button5ClickSym, Button5$Click);
@@ -1562,15 +1561,15 @@ public class shop extends Form implements Runnable {
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image3ReplClassName, image3Sym, thunk27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image3ReplClassName, image3Sym, image3ReplThunk), result);
       else
-         this.addToComponents(mainSym, image3ClassName, image3Sym, thunk28);
+         this.addToComponents(mainSym, image3ClassName, image3Sym, image3Thunk);
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button6ReplClassName, button6Sym, thunk29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button6ReplClassName, button6Sym, button6ReplThunk), result);
       else
-         this.addToComponents(mainSym, button6ClassName, button6Sym, thunk30);
+         this.addToComponents(mainSym, button6ClassName, button6Sym, button6Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button6ClickSym, Button6$Click);
@@ -1584,15 +1583,15 @@ public class shop extends Form implements Runnable {
 
       this.Image4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image4ReplClassName, image4Sym, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image4ReplClassName, image4Sym, image4ReplThunk), result);
       else
-         this.addToComponents(mainSym, image4ClassName, image4Sym, thunk32);
+         this.addToComponents(mainSym, image4ClassName, image4Sym, image4Thunk);
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button7ReplClassName, button7Sym, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button7ReplClassName, button7Sym, button7ReplThunk), result);
       else
-         this.addToComponents(mainSym, button7ClassName, button7Sym, thunk34);
+         this.addToComponents(mainSym, button7ClassName, button7Sym, button7Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button7ClickSym, Button7$Click);
@@ -1606,15 +1605,15 @@ public class shop extends Form implements Runnable {
 
       this.Image5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image5ReplClassName, image5Sym, thunk35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image5ReplClassName, image5Sym, image5ReplThunk), result);
       else
-         this.addToComponents(mainSym, image5ClassName, image5Sym, thunk36);
+         this.addToComponents(mainSym, image5ClassName, image5Sym, image5Thunk);
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button8ReplClassName, button8Sym, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button8ReplClassName, button8Sym, button8ReplThunk), result);
       else
-         this.addToComponents(mainSym, button8ClassName, button8Sym, thunk38);
+         this.addToComponents(mainSym, button8ClassName, button8Sym, button8Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button8ClickSym, Button8$Click);
@@ -1628,15 +1627,15 @@ public class shop extends Form implements Runnable {
 
       this.Image6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image6ReplClassName, image6Sym, thunk39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image6ReplClassName, image6Sym, image6ReplThunk), result);
       else
-         this.addToComponents(mainSym, image6ClassName, image6Sym, thunk40);
+         this.addToComponents(mainSym, image6ClassName, image6Sym, image6Thunk);
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button9ReplClassName, button9Sym, thunk41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button9ReplClassName, button9Sym, button9ReplThunk), result);
       else
-         this.addToComponents(mainSym, button9ClassName, button9Sym, thunk42);
+         this.addToComponents(mainSym, button9ClassName, button9Sym, button9Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button9ClickSym, Button9$Click);
@@ -1650,15 +1649,15 @@ public class shop extends Form implements Runnable {
 
       this.Image7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image7ReplClassName, image7Sym, thunk43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, image7ReplClassName, image7Sym, image7ReplThunk), result);
       else
-         this.addToComponents(mainSym, image7ClassName, image7Sym, thunk44);
+         this.addToComponents(mainSym, image7ClassName, image7Sym, image7Thunk);
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button10ReplClassName, button10Sym, thunk45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSym, button10ReplClassName, button10Sym, button10ReplThunk), result);
       else
-         this.addToComponents(mainSym, button10ClassName, button10Sym, thunk46);
+         this.addToComponents(mainSym, button10ClassName, button10Sym, button10Thunk);
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
          runtime.addToCurrentFormEnvironment(button10ClickSym, Button10$Click);
