@@ -419,7 +419,7 @@ public class business extends Form implements Runnable {
   /**
    * Shared width and height value for Text_Box1, Button1's width and every image's width.
    */
-  static final IntNum INT_MINUS_2 = IntNum.make(-2);
+  static final IntNum INT_FILL_PARENT = IntNum.make(-2);
 
   static final SimpleSymbol SYM_HEIGHT = internSymbol("Height");
 
@@ -453,7 +453,7 @@ public class business extends Form implements Runnable {
   /**
    * The screen's AlignHorizontal value, set both in initScreen and in run()'s REPL branch.
    */
-  static final IntNum INT_3 = IntNum.make(3);
+  static final IntNum INT_ALIGN_HORIZONTAL = IntNum.make(3);
 
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL = internSymbol("AlignHorizontal");
 
@@ -714,7 +714,7 @@ public class business extends Form implements Runnable {
    * identical and must be changed together.
    */
   static Object initScreen() {
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_APP_NAME, "LogoMaker", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_BACKGROUND_IMAGE, "aqua-d9b59c89.png", SYM_TEXT);
@@ -730,8 +730,8 @@ public class business extends Form implements Runnable {
    * the REPL and non-REPL paths differ.
    */
   static Object initTextBox1Repl() {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Enter Your Text", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
   }
@@ -740,8 +740,8 @@ public class business extends Form implements Runnable {
    * Must match initTextBox1Repl property for property.
    */
   static Object initTextBox1Designer() {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_HINT, "Enter Your Text", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
   }
@@ -754,7 +754,7 @@ public class business extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Generate", SYM_TEXT);
   }
   
@@ -762,7 +762,7 @@ public class business extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Generate", SYM_TEXT);
   }
   
@@ -799,12 +799,12 @@ public class business extends Form implements Runnable {
    */
   static Object initLogo1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LOGO1, SYM_HEIGHT, HEIGHT_LOGO1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LOGO1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGO1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initLogo1Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_LOGO1, SYM_HEIGHT, HEIGHT_LOGO1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LOGO1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGO1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   /**
@@ -836,12 +836,12 @@ public class business extends Form implements Runnable {
   
   static Object initLogo2Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LOGO2, SYM_HEIGHT, HEIGHT_LOGO2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LOGO2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGO2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initLogo2Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_LOGO2, SYM_HEIGHT, HEIGHT_LOGO2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LOGO2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGO2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton2Repl() {
@@ -866,12 +866,12 @@ public class business extends Form implements Runnable {
   
   static Object initLogo3Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_LOGO3, SYM_HEIGHT, HEIGHT_LOGO3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LOGO3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGO3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initLogo3Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_LOGO3, SYM_HEIGHT, HEIGHT_LOGO3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LOGO3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOGO3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton3Repl() {
@@ -895,12 +895,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, HEIGHT_IMAGE1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage1Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, HEIGHT_IMAGE1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton4Repl() {
@@ -924,12 +924,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage2Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, HEIGHT_IMAGE2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage2Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, HEIGHT_IMAGE2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton5Repl() {
@@ -953,12 +953,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage3Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, HEIGHT_IMAGE3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage3Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, HEIGHT_IMAGE3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton6Repl() {
@@ -982,12 +982,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage4Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, HEIGHT_IMAGE4, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage4Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, HEIGHT_IMAGE4, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton7Repl() {
@@ -1011,12 +1011,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage5Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, HEIGHT_IMAGE5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage5Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, HEIGHT_IMAGE5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton8Repl() {
@@ -1040,12 +1040,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage6Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, HEIGHT_IMAGE6, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage6Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, HEIGHT_IMAGE6, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton9Repl() {
@@ -1069,12 +1069,12 @@ public class business extends Form implements Runnable {
   
   static Object initImage7Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, HEIGHT_IMAGE7, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initImage7Designer() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, HEIGHT_IMAGE7, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initButton10Repl() {
@@ -1530,7 +1530,7 @@ public class business extends Form implements Runnable {
   runtime.$instance.run();
   // In the REPL properties are applied at once; otherwise after the form is created
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_APP_NAME, "LogoMaker", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_BACKGROUND_IMAGE, "aqua-d9b59c89.png", SYM_TEXT);

@@ -1650,11 +1650,11 @@ public class main extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The registered name arrives as a string; its symbol form is the key used in the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A bound name whose value is a different object is rejected without unregistering, so
             // delegation stays in place for the object that is bound.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Resolves the handler by its full event name, such as Button1$Click, which run
                 // bound to button1ClickMethod.
                 Object handler = lookupHandler(registeredComponentName, eventName);

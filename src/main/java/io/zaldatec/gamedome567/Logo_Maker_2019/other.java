@@ -971,14 +971,14 @@ public class other extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name means no component is known under it, so its registered delegation is
     // dropped.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check: a different object bound under the same name gets no handler
       // call.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -591,14 +591,14 @@ public class shop extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // An event for a name that is not bound in the form environment is unregistered, so that
       // component and event name are not delivered to this form again.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // Identity comparison: the event is handled only if the name is bound to this very
          // component object; a different object under the same name is ignored and false is
          // returned.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
 
             try {
